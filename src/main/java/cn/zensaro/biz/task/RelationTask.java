@@ -1,0 +1,40 @@
+package cn.zensaro.biz.task;
+
+import cn.zensaro.biz.protocol.proto.SyncProtos;
+import cn.zensaro.support.google.gson.annotations.Expose;
+
+public final class RelationTask extends BaseTask {
+	@Expose
+	int type;
+	@Expose
+	long friendId;
+	@Expose
+	long userId;
+	@Expose
+	long groupId;
+
+	public RelationTask(long userId, long versionId,
+			long userId2, int flag, long timestamp,
+			long timeout) {
+		super(39, timeout, timestamp);
+		this.userId = userId;
+		groupId = versionId;
+		friendId = userId2;
+		this.type = flag;
+	}
+
+	@Override
+	final TaskPacket buildPacket(long requestId, String cookie) {
+		SyncProtos.Envelope msg = SyncProtos.Envelope.newBuilder()
+				.setRecord(SyncProtos.Record.newBuilder().setStartTime(userId).setRetryCount(type))
+				.setTimestamp(SyncProtos.Timestamp.newBuilder().setEpochMillis(groupId))
+				.setCounter(SyncProtos.Counter.newBuilder().setValue(friendId)).build();
+		return new TaskPacket(39, 1, requestId, cookie, msg);
+	}
+
+	@Override public final void onTimeout() {}
+
+	@Override public final void onResponse(TaskPacket res) {}
+
+	@Override public final void onError(String response) {}
+}
