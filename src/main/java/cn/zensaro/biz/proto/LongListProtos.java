@@ -203,7 +203,8 @@ public final class LongListProtos {
                         // same ids. Both forms append to one list, so a stream may mix them
                         // freely.
                         case 18: // '\022'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l = input.w();
                                 ensureIdsMutable();
                                 ids.add(l);
@@ -613,7 +614,8 @@ public final class LongListProtos {
                         // Tag 26 is field 3 with wire type 2, the packed form that appends to the
                         // same list.
                         case 26: // '\032'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l = input.w();
                                 ensureIdsMutable();
                                 ids.add(l);
@@ -957,7 +959,8 @@ public final class LongListProtos {
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l = input.w();
                                 ensureIdsMutable();
                                 ids.add(l);
@@ -1265,7 +1268,8 @@ public final class LongListProtos {
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l = input.w();
                                 ensureIdsMutable();
                                 ids.add(l);
@@ -1570,7 +1574,8 @@ public final class LongListProtos {
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l = input.w();
                                 ensureIdsMutable();
                                 ids.add(l);
@@ -1875,7 +1880,8 @@ public final class LongListProtos {
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l = input.w();
                                 ensureIdsMutable();
                                 ids.add(l);
@@ -2270,7 +2276,8 @@ public final class LongListProtos {
                         // Tag 42 is field 5 with wire type 2 (5 << 3 | 2), the packed form that
                         // appends to the same list.
                         case 42: // '*'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l = input.l();
                                 ensureIdsMutable();
                                 ids.add(l);
@@ -2693,7 +2700,8 @@ public final class LongListProtos {
 
                         // Tag 26 is the packed form of field 3 and appends to the same list.
                         case 26: // '\032'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l = input.w();
                                 ensureIdsMutable();
                                 ids.add(l);
@@ -3699,7 +3707,8 @@ public final class LongListProtos {
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            for (int i = input.h(input.r()); input.b() > 0; ) {
+                            int i = input.h(input.r());
+                            while (input.b() > 0) {
                                 long l1 = input.w();
                                 ensureIdsMutable();
                                 ids.add(l1);

@@ -1096,7 +1096,7 @@ public final class MessageProtos {
                             // Each occurrence is parsed into its own builder and appended, so
                             // items keep the order they had in the input. buildStats skips the
                             // isInitialized check.
-                            StatsBuilder subBuilder = Stats.newBuilder();
+                            Stats.StatsBuilder subBuilder = Stats.newBuilder();
                             input.readMessage(subBuilder, extensionRegistry);
                             Stats value = subBuilder.buildStats();
                             // Copy-on-write. The first element added after construction, a build,

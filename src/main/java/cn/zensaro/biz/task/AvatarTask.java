@@ -1,7 +1,7 @@
 package cn.zensaro.biz.task;
 
 import cn.zensaro.biz.proto.MessageProto3;
-import cn.zensaro.support.google.gson.annotations.Expose;
+import com.google.gson.annotations.Expose;
 import cn.zensaro.support.google.protobuf.ByteString;
 
 public final class AvatarTask extends BaseTask {

@@ -1,7 +1,7 @@
 package cn.zensaro.biz.task;
 
 import cn.zensaro.biz.proto.Messages;
-import cn.zensaro.support.google.gson.annotations.Expose;
+import com.google.gson.annotations.Expose;
 
 public final class ClearTask extends BaseTask {
 	@Expose

@@ -6,7 +6,7 @@ import base.core.util.log.Logger;
 import cn.zensaro.biz.data.DataManager;
 import cn.zensaro.biz.protocol.proto.UpdateProtos;
 import cn.zensaro.core.async.Job;
-import cn.zensaro.support.google.gson.annotations.Expose;
+import com.google.gson.annotations.Expose;
 import cn.zensaro.support.google.protobuf.ByteString;
 
 import java.util.concurrent.Callable;

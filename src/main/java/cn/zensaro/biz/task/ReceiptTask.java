@@ -3,7 +3,7 @@ package cn.zensaro.biz.task;
 import cn.zensaro.biz.data.DataManager;
 import cn.zensaro.biz.protocol.proto.UpdateProtos;
 import cn.zensaro.core.async.Job;
-import cn.zensaro.support.google.gson.annotations.Expose;
+import com.google.gson.annotations.Expose;
 
 import java.util.concurrent.Callable;
 

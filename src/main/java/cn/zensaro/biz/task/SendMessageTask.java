@@ -4,7 +4,7 @@ import cn.zensaro.biz.proto.MessageProto3.Content;
 import cn.zensaro.biz.proto.MessageProto3.Detail;
 import cn.zensaro.biz.proto.MessageProto3.Header;
 import cn.zensaro.biz.proto.MessageProto3.Progress;
-import cn.zensaro.support.google.gson.annotations.Expose;
+import com.google.gson.annotations.Expose;
 import cn.zensaro.support.google.protobuf.ByteString;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.options.MessageSendingOptions;
