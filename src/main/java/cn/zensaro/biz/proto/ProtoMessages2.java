@@ -847,32 +847,32 @@ public final class ProtoMessages2 {
    * Immutable message with one optional 64-bit field, number 1. Its wire layout is identical to
    * LongValue's, so bytes from one parse as the other.
    */
-  public static final class LongMessage extends GeneratedMessageLite
-      implements LongMessageOrBuilder {
-    // Use LongMessage.newBuilder() to construct.
-    private LongMessage(LongMessageBuilder builder) {
+  public static final class Sequence extends GeneratedMessageLite
+      implements SequenceOrBuilder {
+    // Use Sequence.newBuilder() to construct.
+    private Sequence(SequenceBuilder builder) {
       super(builder);
     }
-    private LongMessage() {}
+    private Sequence() {}
 
-    private static final LongMessage defaultInstance = new LongMessage();
+    private static final Sequence defaultInstance = new Sequence();
 
-    public static LongMessage getDefaultInstance() {
+    public static Sequence getDefaultInstance() {
       return defaultInstance;
     }
 
-    public static final class LongMessageBuilder extends
-            GeneratedMessageLite.Builder<LongMessage, LongMessageBuilder>
-        implements LongMessageOrBuilder {
-      // Construct using ProtoMessages2.LongMessage.newBuilder()
-      private LongMessageBuilder() {}
+    public static final class SequenceBuilder extends
+            GeneratedMessageLite.Builder<Sequence, SequenceBuilder>
+        implements SequenceOrBuilder {
+      // Construct using ProtoMessages2.Sequence.newBuilder()
+      private SequenceBuilder() {}
 
-      private static LongMessageBuilder create() {
-        return new LongMessageBuilder();
+      private static SequenceBuilder create() {
+        return new SequenceBuilder();
       }
 
       @Override
-      public LongMessageBuilder clear() {
+      public SequenceBuilder clear() {
         super.clear();
         value_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -880,13 +880,13 @@ public final class ProtoMessages2 {
       }
 
       @Override
-      public LongMessageBuilder clone() {
+      public SequenceBuilder clone() {
         return create().mergeFrom(buildPartial());
       }
 
       @Override
-      public LongMessage getDefaultInstanceForType() {
-        return LongMessage.getDefaultInstance();
+      public Sequence getDefaultInstanceForType() {
+        return Sequence.getDefaultInstance();
       }
 
       @Override
@@ -895,8 +895,8 @@ public final class ProtoMessages2 {
       }
 
       @Override
-      public LongMessage build() {
-        LongMessage result = buildPartial();
+      public Sequence build() {
+        Sequence result = buildPartial();
         if (!result.isInitialized()) {
           throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
@@ -904,8 +904,8 @@ public final class ProtoMessages2 {
       }
 
       @Override
-      public LongMessage buildPartial() {
-        LongMessage result = new LongMessage(this);
+      public Sequence buildPartial() {
+        Sequence result = new Sequence(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -917,8 +917,8 @@ public final class ProtoMessages2 {
       }
 
       @Override
-      public LongMessageBuilder mergeFrom(LongMessage other) {
-        if (other == LongMessage.getDefaultInstance()) return this;
+      public SequenceBuilder mergeFrom(Sequence other) {
+        if (other == Sequence.getDefaultInstance()) return this;
         if (other.hasValue()) {
           setValue(other.getValue());
         }
@@ -926,7 +926,7 @@ public final class ProtoMessages2 {
       }
 
       @Override
-      public LongMessageBuilder mergeFrom(
+      public SequenceBuilder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
@@ -955,7 +955,7 @@ public final class ProtoMessages2 {
 
       private long value_ ;
 
-      public LongMessageBuilder setValue(long value) {
+      public SequenceBuilder setValue(long value) {
         bitField0_ |= 0x00000001;
         value_ = value;
         return this;
@@ -1023,17 +1023,17 @@ public final class ProtoMessages2 {
     }
 
     @Override
-    public final LongMessage getDefaultInstanceForType() {
+    public final Sequence getDefaultInstanceForType() {
       return defaultInstance;
     }
 
     @Override
-    public final LongMessageBuilder toBuilder() {
-      return LongMessageBuilder.create().mergeFrom(this);
+    public final SequenceBuilder toBuilder() {
+      return SequenceBuilder.create().mergeFrom(this);
     }
     @Override
-    public final LongMessageBuilder newBuilderForType() {
-      return LongMessageBuilder.create();
+    public final SequenceBuilder newBuilderForType() {
+      return SequenceBuilder.create();
     }
 
     /**
@@ -1041,20 +1041,20 @@ public final class ProtoMessages2 {
      *
      * @return a new builder for this type
      */
-    public static LongMessageBuilder newBuilder() {
-      return LongMessageBuilder.create();
+    public static SequenceBuilder newBuilder() {
+      return SequenceBuilder.create();
     }
 
     /**
      * Returns a new builder for this type,
      * initialized to the prototype passed in.
      */
-    public static LongMessageBuilder newBuilderFrom(LongMessage prototype) {
+    public static SequenceBuilder newBuilderFrom(Sequence prototype) {
       return newBuilder().mergeFrom(prototype);
     }
   }
 
-  public interface LongMessageOrBuilder {
+  public interface SequenceOrBuilder {
     MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
