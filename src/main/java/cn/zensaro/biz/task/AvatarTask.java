@@ -32,7 +32,7 @@ public final class AvatarTask extends BaseTask {
 
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
-		MessageProto3.ProgressTweet.Builder tweet = MessageProto3.ProgressTweet.newBuilder();
+		MessageProto3.Record.Builder tweet = MessageProto3.Record.newBuilder();
 		tweet.setTimestamp(conversationId);
 		tweet.setLevel(type);
 		tweet.setContent(ByteString.copyFromUtf8(title));

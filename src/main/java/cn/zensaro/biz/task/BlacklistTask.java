@@ -1,6 +1,6 @@
 package cn.zensaro.biz.task;
 
-import cn.zensaro.biz.protocol.proto.SyncProtos;
+import cn.zensaro.biz.proto.ProtoMessages2;
 import com.google.gson.annotations.Expose;
 
 public final class BlacklistTask extends BaseTask {
@@ -14,7 +14,7 @@ public final class BlacklistTask extends BaseTask {
 
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
-		SyncProtos.Sequence seq = SyncProtos.Sequence.newBuilder().setSequenceNumber(sequenceNumber).build();
+		ProtoMessages2.Sequence seq = ProtoMessages2.Sequence.newBuilder().setValue(sequenceNumber).build();
 		return new TaskPacket(messageType, 1, requestId, cookie, seq);
 	}
 

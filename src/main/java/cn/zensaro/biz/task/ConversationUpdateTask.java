@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import base.core.util.log.Logger;
 import cn.zensaro.biz.data.DataManager;
-import cn.zensaro.biz.protocol.proto.UpdateProtos;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.zensaro.core.async.Job;
 import com.google.gson.annotations.Expose;
 import cn.zensaro.support.google.protobuf.ByteString;
@@ -42,7 +42,7 @@ public final class ConversationUpdateTask extends BaseTask {
 
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
-		UpdateProtos.InfoUpdate.Builder record = UpdateProtos.InfoUpdate.newBuilder().setTimestamp(conversationId);
+		MessageProto.SyncRecord.Builder record = MessageProto.SyncRecord.newBuilder().setTimestamp(conversationId);
 		if (name != null) {
 			record.setName(ByteString.copyFromUtf8(name));
 		}

@@ -31,7 +31,7 @@ public final class MemberListTask extends BaseTask {
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
 		LongListProtos.RangeIdList message = LongListProtos.RangeIdList.newBuilder()
-				.setValue(groupId).addAllIds(memberIds).build();
+				.setValue(groupId).addAllIds(memberIds).buildChecked();
 		return new TaskPacket(130, 1, requestId, cookie, message);
 	}
 

@@ -2,7 +2,7 @@ package cn.zensaro.biz.task;
 
 import base.core.util.log.Logger;
 import cn.zensaro.biz.data.DataManager;
-import cn.zensaro.biz.protocol.proto.UpdateProtos;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.zensaro.core.async.Job;
 import com.google.gson.annotations.Expose;
 import cn.zensaro.support.google.protobuf.ByteString;
@@ -39,8 +39,8 @@ public class ProfileUpdateTask extends BaseTask {
 
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
-		UpdateProtos.Receipt header = UpdateProtos.Receipt.newBuilder().setSentTime(userId).setReadTime(targetUserId)
-				.setAckData(ByteString.copyFromUtf8(alias)).build();
+		MessageProto.Receipt header = MessageProto.Receipt.newBuilder().setSentTime(userId).setReadTime(targetUserId)
+				.setAckData(ByteString.copyFromUtf8(alias)).buildChecked();
 		return new TaskPacket(85, 1, requestId, cookie, header);
 	}
 

@@ -1,7 +1,7 @@
 package cn.zensaro.biz.task;
 
 import cn.zensaro.biz.data.DataManager;
-import cn.zensaro.biz.protocol.proto.UpdateProtos;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.zensaro.core.async.Job;
 import com.google.gson.annotations.Expose;
 
@@ -36,7 +36,7 @@ public class ReceiptTask extends BaseTask {
 
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
-		UpdateProtos.ToggleRequest.Builder builder = UpdateProtos.ToggleRequest.newBuilder();
+		MessageProto.SyncStatus.SyncStatusBuilder builder = MessageProto.SyncStatus.newBuilder();
 		builder.setSequenceId(sequenceId).setCount(type).setEnabled(enabled);
 		return new TaskPacket(88, 1, requestId, cookie, builder.build());
 	}
@@ -51,7 +51,7 @@ public class ReceiptTask extends BaseTask {
 		Job.submit(new Callable() {
 			@Override
 			public final Object call() {
-				long deadline = enabled ? ((UpdateProtos.ToggleRequest) res.getPayload()).getDeadline() : 0L;
+				long deadline = enabled ? ((MessageProto.SyncStatus) res.getPayload()).getDeadline() : 0L;
 				DataManager.getInstance();
 				DataManager.updateFlag(sequenceId, type, enabled, deadline);
 				return null;

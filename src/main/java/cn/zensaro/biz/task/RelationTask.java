@@ -1,6 +1,6 @@
 package cn.zensaro.biz.task;
 
-import cn.zensaro.biz.protocol.proto.SyncProtos;
+import cn.zensaro.biz.proto.ProtoMessages2;
 import com.google.gson.annotations.Expose;
 
 public final class RelationTask extends BaseTask {
@@ -25,10 +25,10 @@ public final class RelationTask extends BaseTask {
 
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
-		SyncProtos.Envelope msg = SyncProtos.Envelope.newBuilder()
-				.setRecord(SyncProtos.Record.newBuilder().setStartTime(userId).setRetryCount(type))
-				.setTimestamp(SyncProtos.Timestamp.newBuilder().setEpochMillis(groupId))
-				.setCounter(SyncProtos.Counter.newBuilder().setValue(friendId)).build();
+		ProtoMessages2.Envelope msg = ProtoMessages2.Envelope.newBuilder()
+				.setRecord(ProtoMessages2.Record.newBuilder().setStartTime(userId).setRetryCount(type))
+				.setTimestamp(ProtoMessages2.Timestamp.newBuilder().setEpochMillis(groupId))
+				.setCounter(ProtoMessages2.LongValue.newBuilder().setValue(friendId)).build();
 		return new TaskPacket(39, 1, requestId, cookie, msg);
 	}
 

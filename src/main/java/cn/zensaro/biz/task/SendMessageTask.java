@@ -44,18 +44,18 @@ public final class SendMessageTask extends BaseMessageTask {
 
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
-		Progress.Builder builder = Progress.newBuilder()
+		Progress.ProgressBuilder builder = Progress.newBuilder()
 				.setTimestamp(messageId);
 		if (options == null) {
 			options = new MessageSendingOptions();
 		}
 		if (content != null) {
-			Detail builder1 = Detail.newBuilder().setEnabled(options.isCustomNotficationEnabled())
+			Header builder1 = Header.newBuilder().setEnabled(options.isCustomNotficationEnabled())
 					.setSecondValue(ByteString.copyFromUtf8(options.getNotificationText()))
-					.setFirstValue(ByteString.copyFromUtf8(options.getNotificationTitle())).build();
+					.setFirstValue(ByteString.copyFromUtf8(options.getNotificationTitle())).buildChecked();
 			Content fieldTwo = Content.newBuilder().setFirstBlob(ByteString.copyFromUtf8(content))
-					.setInfo(builder1).build();
-			Header exFileBuilder = Header.newBuilder()
+					.setInfo(builder1).buildChecked();
+			Detail exFileBuilder = Detail.newBuilder()
 					.setEnabled(!options.isRetainOffline())
 					.setMuted(!options.isShowNotification()).setVisible(options
 							.isNeedReadReceipt()).setLevel(options.getMsgCount()).build();
