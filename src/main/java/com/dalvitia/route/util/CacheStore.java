@@ -39,7 +39,7 @@ public class CacheStore {
 				return def;
 			}else{
 				if(sectionValue.size()==0)return def;
-				return sectionValue.getIntValue(key);
+				return sectionValue.containsKey(key)?sectionValue.getIntValue(key):def;
 			}
 		}catch(NumberFormatException e){
 			return def;

@@ -30,4 +30,14 @@ public class CacheStoreTest {
         assertEquals(7, store.loadInt(context, "other", "count", 7));
         assertEquals("none", store.loadString(context, "user", "city", "none"));
     }
+
+    @Test
+    public void savedIntLoadsFromPreferencesWhenItsSectionIsBackWithOtherKeys() {
+        Context context = RuntimeEnvironment.getApplication();
+        CacheStore store = CacheStore.getInstance();
+        store.saveInt(context, "settings", "zoom", 14);
+        CacheStore.data = new JSONObject();
+        store.loadString(context, "settings", "city", "?");
+        assertEquals(14, store.loadInt(context, "settings", "zoom", -1));
+    }
 }
