@@ -47,6 +47,7 @@ public class YMMapActivityTest {
     @Test
     public void startsWithTitleSettingsAndPageThenBackFinishes() {
         assertEquals("打疫苗", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertNull(activity.getSupportActionBar());
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(web.getSettings().getDomStorageEnabled());
         assertEquals(MAP_PAGE, shadowOf(web).getLastLoadedUrl());
