@@ -9,13 +9,11 @@ public abstract class BaseTask {
     long targetId;
     long localId;
     private final long timeout;
-    private final long timestamp;
     Callback callback;
 
     BaseTask(int messageType, long timeout, long timestamp) {
         this.messageType = messageType;
         this.timeout = timeout;
-        this.timestamp = timestamp;
     }
 
     abstract TaskPacket buildPacket(long requestId, String cookie);
