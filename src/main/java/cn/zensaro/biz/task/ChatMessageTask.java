@@ -20,7 +20,7 @@ public final class ChatMessageTask extends BaseTask {
 	}
 
 	public ChatMessageTask(long timestamp, long timeout, boolean enable, ByteString message) {
-		super(1000, timestamp, timeout);
+		super(1000, timeout, timestamp);
 		this.message = message;
 		enabled = enable;
 	}

@@ -15,7 +15,7 @@ public final class ForbidTask extends BaseTask {
 	@Override
 	final TaskPacket buildPacket(long requestId, String cookie) {
 		ProtocolMessages.SingleLong content = ProtocolMessages.SingleLong.newBuilder().setValue(value).buildChecked();
-		return new TaskPacket(messageType, 64, requestId, cookie, content);
+		return new TaskPacket(messageType, 1, requestId, cookie, content);
 	}
 
 	@Override public final void onTimeout() {}

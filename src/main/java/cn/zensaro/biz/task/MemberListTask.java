@@ -23,7 +23,7 @@ public final class MemberListTask extends BaseTask {
 	}
 
 	public MemberListTask(long id, List<Long> ids, long timestamp, long timeout) {
-		super(130, timestamp, timeout);
+		super(130, timeout, timestamp);
 		groupId = id;
 		memberIds = ids;
 	}

@@ -143,7 +143,9 @@ public class TasksTest {
         send(sender, new ClearTask(61L, 5000, 5000), 32);
         assertEquals(61L, received.poll(5, TimeUnit.SECONDS).getBody().getQuoteInfo().getValue());
         send(sender, new ForbidTask(64L, 5000, 5000), 33);
-        assertEquals(64L, received.poll(5, TimeUnit.SECONDS).getBody().getStatusInfo().getValue());
+        MessageProto2.Envelope forbid = received.poll(5, TimeUnit.SECONDS);
+        assertEquals(64L, forbid.getBody().getStatusInfo().getValue());
+        assertEquals(1, forbid.getHeader().getCount());
         send(sender, new RelationTask(39L, 40L, 41L, 1, 5000, 5000), 34);
         assertEquals(39L, received.poll(5, TimeUnit.SECONDS).getBody().getContent().getRecord().getStartTime());
         assertNull(reports.poll(100, TimeUnit.MILLISECONDS));
@@ -164,6 +166,10 @@ public class TasksTest {
         send(silent, new SendMessageTask(1L, "hi", 5000, 100, null, late), 41);
         assertEquals("871201 ", report());
         assertEquals(871201, late.getStatus());
+        send(silent, new MemberListTask(5L, Arrays.asList(1L), 60000, 100), 44);
+        assertEquals("871201 ", report());
+        send(silent, new ChatMessageTask(60000, 100, true, ByteString.copyFromUtf8("raw")), 45);
+        assertEquals("871201 ", report());
 
         send(new TaskSender(request -> {
             throw new IOException("connection refused");
