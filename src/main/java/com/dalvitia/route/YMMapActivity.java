@@ -194,7 +194,8 @@ public class YMMapActivity extends AppCompatActivity {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                Uri page = Uri.parse(origin);
+                callback.invoke(origin, "https".equals(page.getScheme()) && "kangyi.wecity.qq.com".equals(page.getHost()), false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         });

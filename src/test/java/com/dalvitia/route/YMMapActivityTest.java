@@ -59,6 +59,9 @@ public class YMMapActivityTest {
         shadowOf(web).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://kangyi.wecity.qq.com",
                 (origin, allow, retain) -> granted[0] = allow);
         assertTrue(granted[0]);
+        shadowOf(web).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://www.example.com/",
+                (origin, allow, retain) -> granted[0] = allow);
+        assertFalse(granted[0]);
 
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
