@@ -7,9 +7,6 @@ package cn.zensaro.support.google.protobuf;
 public final class ByteString {
     public static final ByteString EMPTY = new ByteString(com.google.protobuf.ByteString.EMPTY);
 
-    /** Obfuscated name of {@link #EMPTY}; the same instance. */
-    public static final ByteString c = EMPTY;
-
     final com.google.protobuf.ByteString bytes;
 
     ByteString(com.google.protobuf.ByteString bytes) {

@@ -4,9 +4,8 @@ package cn.zensaro.support.google.protobuf;
 import java.io.IOException;
 
 /**
- * Reads fields in the protobuf wire format. The one-letter names are the obfuscated names of the
- * original runtime. No method declares a checked exception: an IOException (such as an
- * {@link InvalidProtocolBufferException} for bad bytes) is thrown on unchecked.
+ * Reads fields in the protobuf wire format. No method declares a checked exception: an IOException
+ * (such as an {@link InvalidProtocolBufferException} for bad bytes) is thrown on unchecked.
  */
 public final class CodedInputStream {
     private final com.google.protobuf.CodedInputStream input;
@@ -16,10 +15,6 @@ public final class CodedInputStream {
     }
 
     /** Reads a tag; 0 at the end of the input or the current limit. */
-    public int u() {
-        return readTag();
-    }
-
     public int readTag() {
         try {
             return input.readTag();
@@ -29,7 +24,7 @@ public final class CodedInputStream {
     }
 
     /** Reads an int64. */
-    public long w() {
+    public long readInt64() {
         try {
             return input.readInt64();
         } catch (IOException e) {
@@ -38,7 +33,7 @@ public final class CodedInputStream {
     }
 
     /** Reads a uint64. */
-    public long l() {
+    public long readUInt64() {
         try {
             return input.readUInt64();
         } catch (IOException e) {
@@ -47,7 +42,7 @@ public final class CodedInputStream {
     }
 
     /** Reads an int32. */
-    public int k() {
+    public int readInt32() {
         try {
             return input.readInt32();
         } catch (IOException e) {
@@ -56,17 +51,12 @@ public final class CodedInputStream {
     }
 
     /** Reads a uint32. */
-    public int v() {
+    public int readUInt32() {
         try {
             return input.readUInt32();
         } catch (IOException e) {
             throw rethrow(e);
         }
-    }
-
-    /** Reads a bool. */
-    public boolean i() {
-        return readBool();
     }
 
     public boolean readBool() {
@@ -77,11 +67,6 @@ public final class CodedInputStream {
         }
     }
 
-    /** Reads a bytes value. */
-    public ByteString j() {
-        return readBytes();
-    }
-
     public ByteString readBytes() {
         try {
             return new ByteString(input.readBytes());
@@ -90,13 +75,8 @@ public final class CodedInputStream {
         }
     }
 
-    /** Reads a length-delimited message and merges it into {@code builder}. */
-    public void m(MessageLite.Builder builder, ExtensionRegistryLite extensionRegistry) {
-        readMessage(builder, extensionRegistry);
-    }
-
     public void readMessage(MessageLite.Builder builder, ExtensionRegistryLite extensionRegistry) {
-        int oldLimit = pushLimit(r());
+        int oldLimit = pushLimit(readRawVarint32());
         try {
             builder.mergeFrom_2(this, extensionRegistry);
         } catch (IOException e) {
@@ -107,17 +87,12 @@ public final class CodedInputStream {
     }
 
     /** Reads a raw varint32, such as the length of a packed block. */
-    public int r() {
+    public int readRawVarint32() {
         try {
             return input.readRawVarint32();
         } catch (IOException e) {
             throw rethrow(e);
         }
-    }
-
-    /** Sets a limit {@code byteLimit} bytes ahead; returns the old limit for {@link #g}. */
-    public int h(int byteLimit) {
-        return pushLimit(byteLimit);
     }
 
     public int pushLimit(int byteLimit) {
@@ -128,18 +103,8 @@ public final class CodedInputStream {
         }
     }
 
-    /** Bytes left before the current limit. */
-    public int b() {
-        return getBytesUntilLimit();
-    }
-
     public int getBytesUntilLimit() {
         return input.getBytesUntilLimit();
-    }
-
-    /** Restores the limit returned by {@link #h}. */
-    public void g(int oldLimit) {
-        popLimit(oldLimit);
     }
 
     public void popLimit(int oldLimit) {

@@ -173,7 +173,7 @@ public final class LongListProtos {
             private ValueWithIdsBuilder parseFrom(CodedInputStream input,
                                                   ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -189,30 +189,30 @@ public final class LongListProtos {
                         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
                         case 8: // '\b'
                             bitField0 |= 1;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
 
                         // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), carrying one id per
                         // tag.
                         case 16: // '\020'
                             ensureIdsMutable();
-                            ids.add(input.w());
+                            ids.add(input.readInt64());
                             break;
 
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), the packed form of the
                         // same ids. Both forms append to one list, so a stream may mix them
                         // freely.
                         case 18: // '\022'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l = input.w();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(l);
                             }
 
-                            // The packed block ends when input.b() reaches zero. input.g then
-                            // receives the value that input.h returned before the loop.
-                            input.g(i);
+                            // The packed block ends when input.getBytesUntilLimit() reaches zero. input.popLimit then
+                            // receives the value that input.pushLimit returned before the loop.
+                            input.popLimit(i);
                             break;
                     }
                 }
@@ -409,10 +409,10 @@ public final class LongListProtos {
             // written.
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, value);
+                output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.S(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ((Long) ids.get(i)).longValue());
             }
         }
 
@@ -483,12 +483,12 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, value);
+                j = 0 + CodedOutputStream.computeInt64Size(1, value);
             }
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.s(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
             }
 
             // Each id adds one byte for its tag, because tag 16 fits in a single varint byte. With
@@ -583,7 +583,7 @@ public final class LongListProtos {
             private TimedIdsMessageBuilder parseFrom(CodedInputStream input,
                                                      ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -597,31 +597,31 @@ public final class LongListProtos {
                         // Tag 8 is field 1 and tag 16 is field 2, both with wire type 0.
                         case 8: // '\b'
                             bitField0 |= 1;
-                            startTime = input.w();
+                            startTime = input.readInt64();
                             break;
 
                         case 16: // '\020'
                             bitField0 |= 2;
-                            endTime = input.w();
+                            endTime = input.readInt64();
                             break;
 
                         // Tag 24 is field 3 with wire type 0, carrying one id per tag.
                         case 24: // '\030'
                             ensureIdsMutable();
-                            ids.add(input.w());
+                            ids.add(input.readInt64());
                             break;
 
                         // Tag 26 is field 3 with wire type 2, the packed form that appends to the
                         // same list.
                         case 26: // '\032'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l = input.w();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(l);
                             }
 
-                            input.g(i);
+                            input.popLimit(i);
                             break;
                     }
                 }
@@ -803,13 +803,13 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, startTime);
+                output.writeInt64(1, startTime);
             }
             if ((bitField0 & 2) == 2) {
-                output.S(2, endTime);
+                output.writeInt64(2, endTime);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.S(3, ((Long) ids.get(i)).longValue());
+                output.writeInt64(3, ((Long) ids.get(i)).longValue());
             }
         }
 
@@ -858,14 +858,14 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, startTime);
+                j = 0 + CodedOutputStream.computeInt64Size(1, startTime);
             }
             if ((bitField0 & 2) == 2) {
-                j += CodedOutputStream.r(2, endTime);
+                j += CodedOutputStream.computeInt64Size(2, endTime);
             }
             int k = 0;
             for (int l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.s(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
             }
 
             // Tag 24 is one byte, so each id adds one byte beyond its value; two ids add 2.
@@ -935,7 +935,7 @@ public final class LongListProtos {
             private IdListMessageBuilder parseFrom(CodedInputStream input,
                                                    ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -948,25 +948,25 @@ public final class LongListProtos {
 
                         case 8: // '\b'
                             bitField0 |= 1;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
 
                         case 16: // '\020'
                             ensureIdsMutable();
-                            ids.add(input.w());
+                            ids.add(input.readInt64());
                             break;
 
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l = input.w();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(l);
                             }
 
-                            input.g(i);
+                            input.popLimit(i);
                             break;
                     }
                 }
@@ -1118,10 +1118,10 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, value);
+                output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.S(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ((Long) ids.get(i)).longValue());
             }
         }
 
@@ -1170,12 +1170,12 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, value);
+                j = 0 + CodedOutputStream.computeInt64Size(1, value);
             }
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.s(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -1244,7 +1244,7 @@ public final class LongListProtos {
             private TaggedIdListBuilder parseFrom(CodedInputStream input,
                                                   ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -1257,25 +1257,25 @@ public final class LongListProtos {
 
                         case 8: // '\b'
                             bitField0 |= 1;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
 
                         case 16: // '\020'
                             ensureIdsMutable();
-                            ids.add(input.w());
+                            ids.add(input.readInt64());
                             break;
 
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l = input.w();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(l);
                             }
 
-                            input.g(i);
+                            input.popLimit(i);
                             break;
                     }
                 }
@@ -1424,10 +1424,10 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, value);
+                output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.S(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ((Long) ids.get(i)).longValue());
             }
         }
 
@@ -1476,12 +1476,12 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, value);
+                j = 0 + CodedOutputStream.computeInt64Size(1, value);
             }
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.s(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -1550,7 +1550,7 @@ public final class LongListProtos {
             private UserIdListBuilder parseFrom(CodedInputStream input,
                                                 ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -1563,25 +1563,25 @@ public final class LongListProtos {
 
                         case 8: // '\b'
                             bitField0 |= 1;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
 
                         case 16: // '\020'
                             ensureIdsMutable();
-                            ids.add(input.w());
+                            ids.add(input.readInt64());
                             break;
 
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l = input.w();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(l);
                             }
 
-                            input.g(i);
+                            input.popLimit(i);
                             break;
                     }
                 }
@@ -1730,10 +1730,10 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, value);
+                output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.S(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ((Long) ids.get(i)).longValue());
             }
         }
 
@@ -1782,12 +1782,12 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, value);
+                j = 0 + CodedOutputStream.computeInt64Size(1, value);
             }
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.s(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -1856,7 +1856,7 @@ public final class LongListProtos {
             private RangeIdListBuilder parseFrom(CodedInputStream input,
                                                  ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -1869,25 +1869,25 @@ public final class LongListProtos {
 
                         case 8: // '\b'
                             bitField0 |= 1;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
 
                         case 16: // '\020'
                             ensureIdsMutable();
-                            ids.add(input.w());
+                            ids.add(input.readInt64());
                             break;
 
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l = input.w();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(l);
                             }
 
-                            input.g(i);
+                            input.popLimit(i);
                             break;
                     }
                 }
@@ -2036,10 +2036,10 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, value);
+                output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.S(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ((Long) ids.get(i)).longValue());
             }
         }
 
@@ -2088,12 +2088,12 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, value);
+                j = 0 + CodedOutputStream.computeInt64Size(1, value);
             }
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.s(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -2231,7 +2231,7 @@ public final class LongListProtos {
             private StatsMessageBuilder parseFrom(CodedInputStream input,
                                                   ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -2242,55 +2242,55 @@ public final class LongListProtos {
                             }
                             break;
 
-                        // Fields 1 to 5 are read with input.l or input.k, while field 6 and every
-                        // other message in this file use input.w. writeTo and getSerializedSize
+                        // Fields 1 to 5 are read with input.readUInt64 or input.readInt32, while field 6 and every
+                        // other message in this file use input.readInt64. writeTo and getSerializedSize
                         // also use different calls for these fields. A change to how one field is
                         // read must be matched in both of those methods.
                         case 8: // '\b'
                             bitField0 |= 1;
-                            timestamp = input.l();
+                            timestamp = input.readUInt64();
                             break;
 
                         case 16: // '\020'
                             bitField0 |= 2;
-                            count = input.k();
+                            count = input.readInt32();
                             break;
 
                         case 24: // '\030'
                             bitField0 |= 4;
-                            total = input.l();
+                            total = input.readUInt64();
                             break;
 
                         case 32: // ' '
                             bitField0 |= 8;
-                            peak = input.l();
+                            peak = input.readUInt64();
                             break;
 
                         // Tag 40 is field 5 with wire type 0 (5 << 3 | 0), carrying one id per
                         // tag.
                         case 40: // '('
                             ensureIdsMutable();
-                            ids.add(input.l());
+                            ids.add(input.readUInt64());
                             break;
 
                         // Tag 42 is field 5 with wire type 2 (5 << 3 | 2), the packed form that
                         // appends to the same list.
                         case 42: // '*'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l = input.l();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l = input.readUInt64();
                                 ensureIdsMutable();
                                 ids.add(l);
                             }
 
-                            input.g(i);
+                            input.popLimit(i);
                             break;
 
                         // Tag 48 is field 6 with wire type 0 (6 << 3 | 0). It sets builder bit
                         // 0x20, because 0x10 already means the builder owns ids.
                         case 48: // '0'
                             bitField0 |= 0x20;
-                            offset = input.w();
+                            offset = input.readInt64();
                             break;
                     }
                 }
@@ -2497,24 +2497,24 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.F(1, timestamp);
+                output.writeUInt64(1, timestamp);
             }
             if ((bitField0 & 2) == 2) {
-                output.D(2, count);
+                output.writeInt32(2, count);
             }
             if ((bitField0 & 4) == 4) {
-                output.F(3, total);
+                output.writeUInt64(3, total);
             }
             if ((bitField0 & 8) == 8) {
-                output.F(4, peak);
+                output.writeUInt64(4, peak);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.F(5, ((Long) ids.get(i)).longValue());
+                output.writeUInt64(5, ((Long) ids.get(i)).longValue());
             }
 
             // Bit 0x10 is message-side offset presence.
             if ((bitField0 & 0x10) == 16) {
-                output.S(6, offset);
+                output.writeInt64(6, offset);
             }
         }
 
@@ -2563,33 +2563,33 @@ public final class LongListProtos {
             }
             int k = 0;
             if ((bitField0 & 1) == 1) {
-                k = 0 + CodedOutputStream.h(1, timestamp);
+                k = 0 + CodedOutputStream.computeUInt64Size(1, timestamp);
             }
             int l = k;
             if ((bitField0 & 2) == 2) {
-                l = k + CodedOutputStream.f(2, count);
+                l = k + CodedOutputStream.computeInt32Size(2, count);
             }
             k = l;
             if ((bitField0 & 4) == 4) {
-                k = l + CodedOutputStream.h(3, total);
+                k = l + CodedOutputStream.computeUInt64Size(3, total);
             }
             l = k;
             if ((bitField0 & 8) == 8) {
-                l = k + CodedOutputStream.h(4, peak);
+                l = k + CodedOutputStream.computeUInt64Size(4, peak);
             }
             // k is reset to zero and reused as the loop index, while i1 collects the sizes of the
             // id values.
             k = 0;
             int i1;
             for (i1 = 0; k < ids.size(); k++) {
-                i1 += CodedOutputStream.i(((Long) ids.get(k)).longValue());
+                i1 += CodedOutputStream.computeUInt64SizeNoTag(((Long) ids.get(k)).longValue());
             }
 
             // Tag 40 is one byte, so each id adds one; four ids add 4.
             i1 = l + i1 + ids.size() * 1;
             int size = i1;
             if ((bitField0 & 0x10) == 16) {
-                size = i1 + CodedOutputStream.r(6, offset);
+                size = i1 + CodedOutputStream.computeInt64Size(6, offset);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2632,9 +2632,9 @@ public final class LongListProtos {
         private List<Long> ids;
 
         static {
-            // payload defaults to ByteString.c here, in the builder and in reset(). The lists must
+            // payload defaults to ByteString.EMPTY here, in the builder and in reset(). The lists must
             // be non-null for writeTo and getSerializedSize.
-            defaultInstance.payload = ByteString.c;
+            defaultInstance.payload = ByteString.EMPTY;
             defaultInstance.items = Collections.emptyList();
             defaultInstance.ids = Collections.emptyList();
         }
@@ -2651,7 +2651,7 @@ public final class LongListProtos {
              */
             private int bitField0;
 
-            private ByteString payload = ByteString.c;
+            private ByteString payload = ByteString.EMPTY;
 
             private List<DetailMessage> items = Collections.emptyList();
 
@@ -2663,7 +2663,7 @@ public final class LongListProtos {
             private BatchMessageBuilder parseFrom(CodedInputStream input,
                                                   ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -2678,7 +2678,7 @@ public final class LongListProtos {
                         // keeps the last one read.
                         case 10: // '\n'
                             bitField0 |= 1;
-                            payload = input.j();
+                            payload = input.readBytes();
                             break;
 
                         // Tag 18 is field 2 with wire type 2. Each item is parsed into a fresh
@@ -2686,7 +2686,7 @@ public final class LongListProtos {
                         // DetailMessage.isInitialized is always true.
                         case 18: // '\022'
                             DetailMessage.DetailMessageBuilder detailMessageBuilder = DetailMessage.newBuilder();
-                            input.m(detailMessageBuilder, extensionRegistry);
+                            input.readMessage(detailMessageBuilder, extensionRegistry);
                             DetailMessage detailmessage = detailMessageBuilder.buildUnchecked();
                             ensureItemsMutable();
                             items.add(detailmessage);
@@ -2695,19 +2695,19 @@ public final class LongListProtos {
                         // Tag 24 is field 3 with wire type 0, carrying one id per tag.
                         case 24: // '\030'
                             ensureIdsMutable();
-                            ids.add(input.w());
+                            ids.add(input.readInt64());
                             break;
 
                         // Tag 26 is the packed form of field 3 and appends to the same list.
                         case 26: // '\032'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l = input.w();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(l);
                             }
 
-                            input.g(i);
+                            input.popLimit(i);
                             break;
                     }
                 }
@@ -2718,7 +2718,7 @@ public final class LongListProtos {
              */
             private BatchMessageBuilder reset() {
                 super.clear();
-                payload = ByteString.c;
+                payload = ByteString.EMPTY;
                 bitField0 &= -2;
                 items = Collections.emptyList();
                 bitField0 &= -3;
@@ -2880,14 +2880,14 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.B(1, payload);
+                output.writeBytes(1, payload);
             }
             for (int i = 0; i < items.size(); i++) {
-                output.H(2, items.get(i));
+                output.writeMessage(2, items.get(i));
             }
 
             for (int j = 0; j < ids.size(); j++) {
-                output.S(3, ((Long) ids.get(j)).longValue());
+                output.writeInt64(3, ((Long) ids.get(j)).longValue());
             }
         }
 
@@ -2936,19 +2936,19 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.d(1, payload);
+                j = 0 + CodedOutputStream.computeBytesSize(1, payload);
             }
             // k carries the payload size into the items loop, and j is then reused as the loop
             // index.
             int k = j;
             for (j = 0; j < items.size(); j++) {
-                k += CodedOutputStream.j(2, items.get(j));
+                k += CodedOutputStream.computeMessageSize(2, items.get(j));
             }
 
             j = 0;
             int l;
             for (l = j; j < ids.size(); j++) {
-                l += CodedOutputStream.s(((Long) ids.get(j)).longValue());
+                l += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(j)).longValue());
             }
 
             // Tag 24 is one byte, so each id adds one.
@@ -2995,7 +2995,7 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             for (int i = 0; i < batches.size(); i++) {
-                output.H(1, batches.get(i));
+                output.writeMessage(1, batches.get(i));
             }
 
         }
@@ -3015,7 +3015,7 @@ public final class LongListProtos {
             private BatchListMessageBuilder parseFrom(CodedInputStream input,
                                                       ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -3030,7 +3030,7 @@ public final class LongListProtos {
                         // into its own builder and built unchecked.
                         case 10: // '\n'
                             BatchMessage.BatchMessageBuilder batchmessagebuilder = BatchMessage.newBuilder();
-                            input.m(batchmessagebuilder, extensionRegistry);
+                            input.readMessage(batchmessagebuilder, extensionRegistry);
                             BatchMessage batchmessage = batchmessagebuilder.buildUnchecked();
                             ensureBatchesMutable();
                             batches.add(batchmessage);
@@ -3219,7 +3219,7 @@ public final class LongListProtos {
             }
             int size = 0;
             for (int j = 0; j < batches.size(); j++) {
-                size += CodedOutputStream.j(1, batches.get(j));
+                size += CodedOutputStream.computeMessageSize(1, batches.get(j));
             }
 
             i = size;
@@ -3253,12 +3253,12 @@ public final class LongListProtos {
         private int memoizedSerializedSize = -1;
 
         static {
-            // payload gets ByteString.c, the same value reset() restores.
+            // payload gets ByteString.EMPTY, the same value reset() restores.
             defaultInstance.timestamp = 0L;
             defaultInstance.duration = 0L;
             defaultInstance.offset = 0L;
             defaultInstance.size = 0L;
-            defaultInstance.payload = ByteString.c;
+            defaultInstance.payload = ByteString.EMPTY;
         }
 
         public final boolean hasTimestamp() {
@@ -3311,19 +3311,19 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if ((bitField0 & 2) == 2) {
-                output.S(2, duration);
+                output.writeInt64(2, duration);
             }
             if ((bitField0 & 4) == 4) {
-                output.S(3, offset);
+                output.writeInt64(3, offset);
             }
             if ((bitField0 & 8) == 8) {
-                output.S(4, size);
+                output.writeInt64(4, size);
             }
             if ((bitField0 & 16) == 16) {
-                output.B(5, payload);
+                output.writeBytes(5, payload);
             }
         }
 
@@ -3334,7 +3334,7 @@ public final class LongListProtos {
             private long duration;
             private long offset;
             private long size;
-            private ByteString payload = ByteString.c;
+            private ByteString payload = ByteString.EMPTY;
 
             private DetailMessageBuilder() {
             }
@@ -3342,7 +3342,7 @@ public final class LongListProtos {
             private DetailMessageBuilder parseFrom(CodedInputStream input,
                                                    ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -3357,28 +3357,28 @@ public final class LongListProtos {
                         // field keeps the last value read.
                         case 8: // '\b'
                             bitField0 |= 1;
-                            timestamp = input.w();
+                            timestamp = input.readInt64();
                             break;
 
                         case 16: // '\020'
                             bitField0 |= 2;
-                            duration = input.w();
+                            duration = input.readInt64();
                             break;
 
                         case 24: // '\030'
                             bitField0 |= 4;
-                            offset = input.w();
+                            offset = input.readInt64();
                             break;
 
                         case 32: // ' '
                             bitField0 |= 8;
-                            size = input.w();
+                            size = input.readInt64();
                             break;
 
                         // Tag 42 is field 5 with wire type 2 (5 << 3 | 2).
                         case 42: // '*'
                             bitField0 |= 16;
-                            payload = input.j();
+                            payload = input.readBytes();
                             break;
                     }
                 }
@@ -3398,7 +3398,7 @@ public final class LongListProtos {
                 bitField0 &= -5;
                 size = 0L;
                 bitField0 &= -9;
-                payload = ByteString.c;
+                payload = ByteString.EMPTY;
                 bitField0 &= -17;
                 return this;
             }
@@ -3591,23 +3591,23 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, timestamp);
+                j = 0 + CodedOutputStream.computeInt64Size(1, timestamp);
             }
             int k = j;
             if ((bitField0 & 2) == 2) {
-                k = j + CodedOutputStream.r(2, duration);
+                k = j + CodedOutputStream.computeInt64Size(2, duration);
             }
             j = k;
             if ((bitField0 & 4) == 4) {
-                j = k + CodedOutputStream.r(3, offset);
+                j = k + CodedOutputStream.computeInt64Size(3, offset);
             }
             k = j;
             if ((bitField0 & 8) == 8) {
-                k = j + CodedOutputStream.r(4, size);
+                k = j + CodedOutputStream.computeInt64Size(4, size);
             }
             int total = k;
             if ((bitField0 & 0x10) == 16) {
-                total = k + CodedOutputStream.d(5, payload);
+                total = k + CodedOutputStream.computeBytesSize(5, payload);
             }
             memoizedSerializedSize = total;
             return total;
@@ -3662,10 +3662,10 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, value);
+                output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.S(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ((Long) ids.get(i)).longValue());
             }
         }
 
@@ -3683,7 +3683,7 @@ public final class LongListProtos {
 
             private IdsMessageBuilder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int n = input.u();
+                    int n = input.readTag();
                     switch (n) {
                         case 0: // end of input
                             return this;
@@ -3696,25 +3696,25 @@ public final class LongListProtos {
 
                         case 8: // '\b'
                             bitField0 |= 1;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
 
                         case 16: // '\020'
                             ensureIdsMutable();
-                            ids.add(input.w());
+                            ids.add(input.readInt64());
                             break;
 
                         // Tag 18 is the packed form of field 2. It appends to the same list as tag
                         // 16.
                         case 18: // '\022'
-                            int i = input.h(input.r());
-                            while (input.b() > 0) {
-                                long l1 = input.w();
+                            int i = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long l1 = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(l1);
                             }
 
-                            input.g(i);
+                            input.popLimit(i);
                             break;
                     }
                 }
@@ -3905,12 +3905,12 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, value);
+                j = 0 + CodedOutputStream.computeInt64Size(1, value);
             }
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.s(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -3958,7 +3958,7 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, value);
+                output.writeInt64(1, value);
             }
         }
 
@@ -3973,7 +3973,7 @@ public final class LongListProtos {
             private CountMessageBuilder parseFrom(CodedInputStream input,
                                                   ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int i = input.u();
+                    int i = input.readTag();
                     switch (i) {
                         case 0: // end of input
                             return this;
@@ -3988,7 +3988,7 @@ public final class LongListProtos {
                         // read.
                         case 8: // '\b'
                             bitField0 |= 1;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
                     }
                 }
@@ -4154,7 +4154,7 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, value);
+                j = 0 + CodedOutputStream.computeInt64Size(1, value);
             }
             i = j;
             memoizedSerializedSize = i;
@@ -4185,9 +4185,9 @@ public final class LongListProtos {
         private int memoizedSerializedSize = -1;
 
         static {
-            // token gets ByteString.c, the same value reset() restores.
+            // token gets ByteString.EMPTY, the same value reset() restores.
             defaultInstance.timestamp = 0L;
-            defaultInstance.token = ByteString.c;
+            defaultInstance.token = ByteString.EMPTY;
             defaultInstance.offset = 0L;
             defaultInstance.size = 0L;
         }
@@ -4234,16 +4234,16 @@ public final class LongListProtos {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0 & 1) == 1) {
-                output.S(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if ((bitField0 & 2) == 2) {
-                output.B(2, token);
+                output.writeBytes(2, token);
             }
             if ((bitField0 & 4) == 4) {
-                output.S(3, offset);
+                output.writeInt64(3, offset);
             }
             if ((bitField0 & 8) == 8) {
-                output.S(4, size);
+                output.writeInt64(4, size);
             }
         }
 
@@ -4251,7 +4251,7 @@ public final class LongListProtos {
 
             private int bitField0;
             private long timestamp;
-            private ByteString token = ByteString.c;
+            private ByteString token = ByteString.EMPTY;
             private long offset;
             private long size;
 
@@ -4261,7 +4261,7 @@ public final class LongListProtos {
             private CursorMessageBuilder parseFrom(CodedInputStream input,
                                                    ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int i = input.u();
+                    int i = input.readTag();
                     switch (i) {
                         case 0: // end of input
                             return this;
@@ -4274,24 +4274,24 @@ public final class LongListProtos {
 
                         case 8: // '\b'
                             bitField0 |= 1;
-                            timestamp = input.w();
+                            timestamp = input.readInt64();
                             break;
 
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A repeated token keeps
                         // the last one read.
                         case 18: // '\022'
                             bitField0 |= 2;
-                            token = input.j();
+                            token = input.readBytes();
                             break;
 
                         case 24: // '\030'
                             bitField0 |= 4;
-                            offset = input.w();
+                            offset = input.readInt64();
                             break;
 
                         case 32: // ' '
                             bitField0 |= 8;
-                            size = input.w();
+                            size = input.readInt64();
                             break;
                     }
                 }
@@ -4304,7 +4304,7 @@ public final class LongListProtos {
                 super.clear();
                 timestamp = 0L;
                 bitField0 &= -2;
-                token = ByteString.c;
+                token = ByteString.EMPTY;
                 bitField0 &= -3;
                 offset = 0L;
                 bitField0 &= -5;
@@ -4511,19 +4511,19 @@ public final class LongListProtos {
             }
             int j = 0;
             if ((bitField0 & 1) == 1) {
-                j = 0 + CodedOutputStream.r(1, timestamp);
+                j = 0 + CodedOutputStream.computeInt64Size(1, timestamp);
             }
             i = j;
             if ((bitField0 & 2) == 2) {
-                i = j + CodedOutputStream.d(2, token);
+                i = j + CodedOutputStream.computeBytesSize(2, token);
             }
             j = i;
             if ((bitField0 & 4) == 4) {
-                j = i + CodedOutputStream.r(3, offset);
+                j = i + CodedOutputStream.computeInt64Size(3, offset);
             }
             i = j;
             if ((bitField0 & 8) == 8) {
-                i = j + CodedOutputStream.r(4, size);
+                i = j + CodedOutputStream.computeInt64Size(4, size);
             }
             memoizedSerializedSize = i;
             return i;

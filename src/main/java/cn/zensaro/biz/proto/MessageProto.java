@@ -92,14 +92,14 @@ public final class MessageProto {
 			}
 			int n = 0;
 			if ((this.bitField0 & 0x1) == 0x1) {
-				n = (0 + CodedOutputStream.r(1, this.firstValue));
+				n = (0 + CodedOutputStream.computeInt64Size(1, this.firstValue));
 			}
 			if ((this.bitField0 & 0x2) == 0x2) {
-				n += CodedOutputStream.r(2, this.secondValue);
+				n += CodedOutputStream.computeInt64Size(2, this.secondValue);
 			}
 			int n2 = 0;
 			for (int i = 0; i < this.values.size(); ++i) {
-				n2 += CodedOutputStream.s((long) this.values.get(i));
+				n2 += CodedOutputStream.computeInt64SizeNoTag((long) this.values.get(i));
 			}
 			// Each element of field 3 is written with its own tag 24, which is below 128 and takes
 			// one byte, so size() * 1 adds those tag bytes. Example: 3 elements add 3 bytes on top
@@ -139,13 +139,13 @@ public final class MessageProto {
 			// Fills the cached size before writing, even though the value is not used here.
 			this.getSerializedSize();
 			if ((this.bitField0 & 0x1) == 0x1) {
-				codedOutputStream.S(1, this.firstValue);
+				codedOutputStream.writeInt64(1, this.firstValue);
 			}
 			if ((this.bitField0 & 0x2) == 0x2) {
-				codedOutputStream.S(2, this.secondValue);
+				codedOutputStream.writeInt64(2, this.secondValue);
 			}
 			for (int i = 0; i < this.values.size(); ++i) {
-				codedOutputStream.S(3, (long) this.values.get(i));
+				codedOutputStream.writeInt64(3, (long) this.values.get(i));
 			}
 		}
 
@@ -175,7 +175,7 @@ public final class MessageProto {
 			 */
 			private TwoLongListBuilder parseFields(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
 				while (true) {
-					final int u = codedInputStream.u();
+					final int u = codedInputStream.readTag();
 					switch (u) {
 						default: {
 							if (!parseUnknownField(codedInputStream, extensionRegistryLite, u)) {
@@ -190,33 +190,33 @@ public final class MessageProto {
 						// earlier value.
 						case 8: {
 							this.bitField0 |= 0x1;
-							this.firstValue = codedInputStream.w();
+							this.firstValue = codedInputStream.readInt64();
 							continue;
 						}
 						// Tag 16 = (2 << 3) | 0, field 2; the last occurrence wins.
 						case 16: {
 							this.bitField0 |= 0x2;
-							this.secondValue = codedInputStream.w();
+							this.secondValue = codedInputStream.readInt64();
 							continue;
 						}
 						// Tag 24 = (3 << 3) | 0: one element of field 3 with its own tag; both
 						// this form and the block form below append to the same list.
 						case 24: {
 							this.ensureValuesMutable();
-							this.values.add(codedInputStream.w());
+							this.values.add(codedInputStream.readInt64());
 							continue;
 						}
 						// Tag 26 = (3 << 3) | 2: field 3 arriving as one length-delimited block.
-						// Elements are read until b() reaches 0, and the value from h is handed
-						// back to g before the next tag, so keep that pair together.
+						// Elements are read until getBytesUntilLimit() reaches 0, and the value from pushLimit is handed
+						// back to popLimit before the next tag, so keep that pair together.
 						case 26: {
 							// packed encoding of field 3
-							final int h = codedInputStream.h(codedInputStream.r());
-							while (codedInputStream.b() > 0) {
+							final int h = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+							while (codedInputStream.getBytesUntilLimit() > 0) {
 								this.ensureValuesMutable();
-								this.values.add(codedInputStream.w());
+								this.values.add(codedInputStream.readInt64());
 							}
-							codedInputStream.g(h);
+							codedInputStream.popLimit(h);
 							continue;
 						}
 					}
@@ -478,11 +478,11 @@ public final class MessageProto {
 			}
 			int n = 0;
 			if ((this.bitField0 & 0x1) == 0x1) {
-				n = (0 + CodedOutputStream.r(1, this.value));
+				n = (0 + CodedOutputStream.computeInt64Size(1, this.value));
 			}
 			int n2 = 0;
 			for (int i = 0; i < this.values.size(); ++i) {
-				n2 += CodedOutputStream.s((long) this.values.get(i));
+				n2 += CodedOutputStream.computeInt64SizeNoTag((long) this.values.get(i));
 			}
 			// Each element of field 2 carries its own tag 16, one byte since it is below 128; 4
 			// elements add 4 bytes.
@@ -518,10 +518,10 @@ public final class MessageProto {
 		public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
 			this.getSerializedSize();
 			if ((this.bitField0 & 0x1) == 0x1) {
-				codedOutputStream.S(1, this.value);
+				codedOutputStream.writeInt64(1, this.value);
 			}
 			for (int i = 0; i < this.values.size(); ++i) {
-				codedOutputStream.S(2, (long) this.values.get(i));
+				codedOutputStream.writeInt64(2, (long) this.values.get(i));
 			}
 		}
 
@@ -544,7 +544,7 @@ public final class MessageProto {
 
 			private SingleLongListBuilder parseFields(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
 				while (true) {
-					final int u = codedInputStream.u();
+					final int u = codedInputStream.readTag();
 					switch (u) {
 						default: {
 							if (!parseUnknownField(codedInputStream, extensionRegistryLite, u)) {
@@ -558,24 +558,24 @@ public final class MessageProto {
 						// Tag 8 = (1 << 3) | 0, field 1; the last occurrence wins.
 						case 8: {
 							this.bitField0 |= 0x1;
-							this.value = codedInputStream.w();
+							this.value = codedInputStream.readInt64();
 							continue;
 						}
 						// Tag 16 = (2 << 3) | 0, one element of field 2 with its own tag; both
 						// forms feed the same list.
 						case 16: {
 							this.ensureValuesMutable();
-							this.values.add(codedInputStream.w());
+							this.values.add(codedInputStream.readInt64());
 							continue;
 						}
 						case 18: {
 							// packed encoding of field 2
-							final int h = codedInputStream.h(codedInputStream.r());
-							while (codedInputStream.b() > 0) {
+							final int h = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+							while (codedInputStream.getBytesUntilLimit() > 0) {
 								this.ensureValuesMutable();
-								this.values.add(codedInputStream.w());
+								this.values.add(codedInputStream.readInt64());
 							}
-							codedInputStream.g(h);
+							codedInputStream.popLimit(h);
 							continue;
 						}
 					}
@@ -813,11 +813,11 @@ public final class MessageProto {
 			}
 			int n = 0;
 			if ((this.bitField0 & 0x1) == 0x1) {
-				n = (0 + CodedOutputStream.r(1, this.value));
+				n = (0 + CodedOutputStream.computeInt64Size(1, this.value));
 			}
 			int n2 = 0;
 			for (int i = 0; i < this.values.size(); ++i) {
-				n2 += CodedOutputStream.s((long) this.values.get(i));
+				n2 += CodedOutputStream.computeInt64SizeNoTag((long) this.values.get(i));
 			}
 			// One byte of tag 16 for each element of field 2, added on top of the value sizes in
 			// n2.
@@ -853,10 +853,10 @@ public final class MessageProto {
 		public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
 			this.getSerializedSize();
 			if ((this.bitField0 & 0x1) == 0x1) {
-				codedOutputStream.S(1, this.value);
+				codedOutputStream.writeInt64(1, this.value);
 			}
 			for (int i = 0; i < this.values.size(); ++i) {
-				codedOutputStream.S(2, (long) this.values.get(i));
+				codedOutputStream.writeInt64(2, (long) this.values.get(i));
 			}
 		}
 
@@ -879,7 +879,7 @@ public final class MessageProto {
 
 			private SingleLongListAltBuilder parseFields(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
 				while (true) {
-					final int u = codedInputStream.u();
+					final int u = codedInputStream.readTag();
 					switch (u) {
 						default: {
 							if (!parseUnknownField(codedInputStream, extensionRegistryLite, u)) {
@@ -894,22 +894,22 @@ public final class MessageProto {
 						// (2 << 3) | 2 is field 2 as one length-delimited block.
 						case 8: {
 							this.bitField0 |= 0x1;
-							this.value = codedInputStream.w();
+							this.value = codedInputStream.readInt64();
 							continue;
 						}
 						case 16: {
 							this.ensureValuesMutable();
-							this.values.add(codedInputStream.w());
+							this.values.add(codedInputStream.readInt64());
 							continue;
 						}
 						case 18: {
 							// packed encoding of field 2
-							final int h = codedInputStream.h(codedInputStream.r());
-							while (codedInputStream.b() > 0) {
+							final int h = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+							while (codedInputStream.getBytesUntilLimit() > 0) {
 								this.ensureValuesMutable();
-								this.values.add(codedInputStream.w());
+								this.values.add(codedInputStream.readInt64());
 							}
-							codedInputStream.g(h);
+							codedInputStream.popLimit(h);
 							continue;
 						}
 					}
@@ -1168,13 +1168,13 @@ public final class MessageProto {
 
             size = 0;
             if ((bitField0 & 0x1) == 1) {
-                size += CodedOutputStream.r(1, timestamp);
+                size += CodedOutputStream.computeInt64Size(1, timestamp);
 
             }
             int dataSize = 0;
             for (int i = 0; i < ids.size(); i++) {
                 Long element = ids.get(i);
-                dataSize += CodedOutputStream.s(element);
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(element);
             }
             size += dataSize;
             // One tag byte per id, because writeTo emits each id under its own field-2 varint tag
@@ -1207,10 +1207,10 @@ public final class MessageProto {
             // Called only to fill the size cache before writing; the returned value is unused.
             getSerializedSize();
             if ((bitField0 & 0x1) == 1) {
-                output.S(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.S(2, ids.get(i));
+                output.writeInt64(2, ids.get(i));
             }
         }
 
@@ -1360,7 +1360,7 @@ public final class MessageProto {
                     ExtensionRegistryLite extensionRegistry) {
                 int tag;
                 do {
-                    tag = input.u();
+                    tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of the input, so the fields read so far are kept and
                         // returned.
@@ -1368,24 +1368,24 @@ public final class MessageProto {
                             return this;
                         case 8:
                             bitField0 |= 1;
-                            timestamp = input.w();
+                            timestamp = input.readInt64();
                             break;
                         case 16:
                             ensureIdsMutable();
-                            ids.add(Long.valueOf(input.w()));
+                            ids.add(Long.valueOf(input.readInt64()));
                             break;
                         // Tag 18 is field 2 in length-delimited (packed) form and tag 16 is field
                         // 2 as one varint per value. Both add to the same list, so either encoding
                         // of ids is read.
                         case 18:
                             // packed encoding of the ids
-                            int limit = input.h(input.r());
-                            while (input.b() > 0) {
-                                long value = input.w();
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            while (input.getBytesUntilLimit() > 0) {
+                                long value = input.readInt64();
                                 ensureIdsMutable();
                                 ids.add(Long.valueOf(value));
                             }
-                            input.g(limit);
+                            input.popLimit(limit);
                             break;
                         default:
                             // Unrecognised tags go to parseUnknownField. When it returns false the
@@ -1553,18 +1553,18 @@ public final class MessageProto {
             size = 0;
             if ((this.bitField0 & 0x1) == 1) {
                 size += CodedOutputStream
-                        .r(1, this.sequenceId);
+                        .computeInt64Size(1, this.sequenceId);
             }
             if ((this.bitField0 & 0x2) == 2) {
                 size += CodedOutputStream
-                        .p(2, this.count);
+                        .computeUInt32Size(2, this.count);
             }
             if ((this.bitField0 & 0x4) == 4) {
                 size += CodedOutputStream.computeBoolSize(3, this.enabled);
             }
             if ((this.bitField0 & 0x8) == 8) {
                 size += CodedOutputStream
-                        .r(4, this.deadline);
+                        .computeInt64Size(4, this.deadline);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1592,16 +1592,16 @@ public final class MessageProto {
             // Fills the size cache before writing; the returned value is unused.
             getSerializedSize();
             if ((this.bitField0 & 0x1) == 1) {
-                output.S(1, this.sequenceId);
+                output.writeInt64(1, this.sequenceId);
             }
             if ((this.bitField0 & 0x2) == 2) {
-                output.Q(2, this.count);
+                output.writeUInt32(2, this.count);
             }
             if ((this.bitField0 & 0x4) == 4) {
                 output.writeBool(3, this.enabled);
             }
             if ((this.bitField0 & 0x8) == 8) {
-                output.S(4, this.deadline);
+                output.writeInt64(4, this.deadline);
             }
         }
 
@@ -1758,25 +1758,25 @@ public final class MessageProto {
                 while (true) {
                     // Each tag is field number << 3 with wire type 0 (varint), so fields 1 to 4
                     // arrive as tags 8, 16, 24 and 32. For example, 4 << 3 = 32 for the deadline.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8:
                             this.bitField0 |= 1;
-                            this.sequenceId = input.w();
+                            this.sequenceId = input.readInt64();
                             break;
                         case 16:
                             this.bitField0 |= 2;
-                            this.count = input.v();
+                            this.count = input.readUInt32();
                             break;
                         case 24:
                             this.bitField0 |= 4;
-                            this.enabled = input.i();
+                            this.enabled = input.readBool();
                             break;
                         case 32:
                             this.bitField0 |= 8;
-                            this.deadline = input.w();
+                            this.deadline = input.readInt64();
                             break;
                         default:
                             if (!parseUnknownField(input, extensionRegistry, tag)) {
@@ -1915,10 +1915,10 @@ public final class MessageProto {
             // Only fields with their presence bit set are counted, so a message with no fields set
             // has size 0.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.r(1, seqId);
+                size += CodedOutputStream.computeInt64Size(1, seqId);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.p(2, status);
+                size += CodedOutputStream.computeUInt32Size(2, status);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1965,10 +1965,10 @@ public final class MessageProto {
             // fields written below must match, in number and order, the ones counted there.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                out.S(1, seqId);
+                out.writeInt64(1, seqId);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                out.Q(2, status);
+                out.writeUInt32(2, status);
             }
         }
 
@@ -2019,7 +2019,7 @@ public final class MessageProto {
                     // Each tag is (field number << 3) | wire type. The cases below must match the
                     // field numbers and wire types used in writeTo, or fields written by one side
                     // are treated as unknown by the other.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Protobuf never assigns field number 0, so a tag of 0 marks the end of
                         // the input and stops the loop.
@@ -2040,13 +2040,13 @@ public final class MessageProto {
                         // presence bit, so an explicit 0 on the wire still counts as present.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            seqId = input.w();
+                            seqId = input.readInt64();
                             break;
                         }
                         // Tag 16 = (2 << 3) | 0, so field 2 is a varint.
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            status = input.v();
+                            status = input.readUInt32();
                             break;
                         }
                     }
@@ -2217,7 +2217,7 @@ public final class MessageProto {
 
         private Payload() {
             msgId = 0L;
-            content = ByteString.c;
+            content = ByteString.EMPTY;
             type = 0;
             timestamp = 0L;
 
@@ -2280,16 +2280,16 @@ public final class MessageProto {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.r(1, msgId);
+                size += CodedOutputStream.computeInt64Size(1, msgId);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.d(2, content);
+                size += CodedOutputStream.computeBytesSize(2, content);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.p(3, type);
+                size += CodedOutputStream.computeUInt32Size(3, type);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += CodedOutputStream.r(4, timestamp);
+                size += CodedOutputStream.computeInt64Size(4, timestamp);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2346,16 +2346,16 @@ public final class MessageProto {
             // with getSerializedSize.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                out.S(1, msgId);
+                out.writeInt64(1, msgId);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                out.B(2, content);
+                out.writeBytes(2, content);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                out.Q(3, type);
+                out.writeUInt32(3, type);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                out.S(4, timestamp);
+                out.writeInt64(4, timestamp);
             }
         }
 
@@ -2380,7 +2380,7 @@ public final class MessageProto {
                 return this;
             }
 
-            private ByteString content = ByteString.c;
+            private ByteString content = ByteString.EMPTY;
 
             public final PayloadBuilder setContent(ByteString value) {
                 // The null check comes before the bit is set, so a rejected null leaves the
@@ -2409,7 +2409,7 @@ public final class MessageProto {
                     ExtensionRegistryLite extensionRegistry) {
                 boolean unknownFieldsDone = false;
                 while (!unknownFieldsDone) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             unknownFieldsDone = true;
@@ -2424,26 +2424,26 @@ public final class MessageProto {
                         // Tag 8 = (1 << 3) | 0, so field 1 is a varint.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            msgId = input.w();
+                            msgId = input.readInt64();
                             break;
                         }
                         // Tag 18 = (2 << 3) | 2, so field 2 is length-delimited. If the field
                         // repeats, the later value replaces the earlier one.
                         case 18: {
                             bitField0_ |= 0x00000002;
-                            content = input.j();
+                            content = input.readBytes();
                             break;
                         }
                         // Tag 24 = (3 << 3) | 0, so field 3 is a varint.
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            type = input.v();
+                            type = input.readUInt32();
                             break;
                         }
                         // Tag 32 = (4 << 3) | 0, so field 4 is a varint.
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            timestamp = input.w();
+                            timestamp = input.readInt64();
                             break;
                         }
                     }
@@ -2457,7 +2457,7 @@ public final class MessageProto {
                 super.clear();
                 msgId = 0L;
                 bitField0_ = (bitField0_ & ~0x00000001);
-                content = ByteString.c;
+                content = ByteString.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000002);
                 type = 0;
                 bitField0_ = (bitField0_ & ~0x00000004);
@@ -2625,7 +2625,7 @@ public final class MessageProto {
         private Receipt() {
             sentTime = 0L;
             readTime = 0L;
-            ackData = ByteString.c;
+            ackData = ByteString.EMPTY;
 
         }
 
@@ -2689,13 +2689,13 @@ public final class MessageProto {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.r(1, sentTime);
+                size += CodedOutputStream.computeInt64Size(1, sentTime);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.r(2, readTime);
+                size += CodedOutputStream.computeInt64Size(2, readTime);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.d(3, ackData);
+                size += CodedOutputStream.computeBytesSize(3, ackData);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2740,13 +2740,13 @@ public final class MessageProto {
             // with getSerializedSize.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                out.S(1, sentTime);
+                out.writeInt64(1, sentTime);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                out.S(2, readTime);
+                out.writeInt64(2, readTime);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                out.B(3, ackData);
+                out.writeBytes(3, ackData);
             }
         }
 
@@ -2780,7 +2780,7 @@ public final class MessageProto {
                 return this;
             }
 
-            private ByteString ackData = ByteString.c;
+            private ByteString ackData = ByteString.EMPTY;
 
             public final ReceiptBuilder setAckData(ByteString value) {
                 // The null check comes before the bit is set, so a rejected null leaves the
@@ -2805,7 +2805,7 @@ public final class MessageProto {
                     ExtensionRegistryLite extensionRegistry) {
                 boolean unknownFieldsDone = false;
                 while (!unknownFieldsDone) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             unknownFieldsDone = true;
@@ -2820,20 +2820,20 @@ public final class MessageProto {
                         // Tag 8 = (1 << 3) | 0, so field 1 is a varint.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            sentTime = input.w();
+                            sentTime = input.readInt64();
                             break;
                         }
                         // Tag 16 = (2 << 3) | 0, so field 2 is a varint, read the same way as
                         // field 1.
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            readTime = input.w();
+                            readTime = input.readInt64();
                             break;
                         }
                         // Tag 26 = (3 << 3) | 2, so field 3 is length-delimited.
                         case 26: {
                             bitField0_ |= 0x00000004;
-                            ackData = input.j();
+                            ackData = input.readBytes();
                             break;
                         }
                     }
@@ -2849,7 +2849,7 @@ public final class MessageProto {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 readTime = 0L;
                 bitField0_ = (bitField0_ & ~0x00000002);
-                ackData = ByteString.c;
+                ackData = ByteString.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000004);
                 return this;
             }
@@ -3041,7 +3041,7 @@ public final class MessageProto {
             return this;
           case 8: {
             bitField0 |= 1;
-            version = input.v();
+            version = input.readUInt32();
             break;
           }
           case 18: {
@@ -3058,14 +3058,14 @@ public final class MessageProto {
           // to the same list in wire order.
           case 32: {
             ensureTimestampsMutable();
-            timestamps.add(input.w());
+            timestamps.add(input.readInt64());
             break;
           }
           case 34: {
             // packed encoding of the timestamps
-            int classLimitbackup = input.pushLimit(input.r());
+            int classLimitbackup = input.pushLimit(input.readRawVarint32());
             while (input.getBytesUntilLimit() > 0) {
-              long value = input.w();
+              long value = input.readInt64();
               ensureTimestampsMutable();
               timestamps.add(value);
             }
@@ -3361,7 +3361,7 @@ public final class MessageProto {
       getSerializedSize();
 
       if ((bitField0 & 1) == 1) {
-        output.Q(1, version);
+        output.writeUInt32(1, version);
       }
       if ((bitField0 & 2) == 2) {
         output.writeBytes(2, payload);
@@ -3370,7 +3370,7 @@ public final class MessageProto {
         output.writeBool(3, complete);
       }
       for (int i = 0; i < timestamps.size(); i++) {
-        output.S(4, timestamps.get(i));
+        output.writeInt64(4, timestamps.get(i));
       }
     }
 
@@ -3385,7 +3385,7 @@ public final class MessageProto {
 
       size = 0;
       if ((bitField0 & 1) == 1) {
-        size += CodedOutputStream.p(1, version);
+        size += CodedOutputStream.computeUInt32Size(1, version);
       }
       if ((bitField0 & 2) == 2) {
         size += CodedOutputStream.computeBytesSize(2, payload);
@@ -3396,7 +3396,7 @@ public final class MessageProto {
       {
         int dataSize = 0;
         for (int i = 0; i < timestamps.size(); i++) {
-          dataSize += CodedOutputStream.s(timestamps.get(i));
+          dataSize += CodedOutputStream.computeInt64SizeNoTag(timestamps.get(i));
         }
         size += dataSize;
         // writeTo gives each element its own tag, and tag 32 for field 4 fits in one byte. So
@@ -3479,12 +3479,12 @@ public final class MessageProto {
           // overwrites the earlier value.
           case 8: {
             bitField0 |= 1;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           case 16: {
             bitField0 |= 2;
-            count = input.v();
+            count = input.readUInt32();
             break;
           }
           default: {
@@ -3688,10 +3688,10 @@ public final class MessageProto {
 
       if ((bitField0 & 1) == 1) {
         // Fields are written in field-number order, and only those whose presence bit is set.
-        output.S(1, timestamp);
+        output.writeInt64(1, timestamp);
       }
       if ((bitField0 & 2) == 2) {
-        output.Q(2, count);
+        output.writeUInt32(2, count);
       }
     }
 
@@ -3706,10 +3706,10 @@ public final class MessageProto {
 
       size = 0;
       if ((bitField0 & 1) == 1) {
-        size += CodedOutputStream.r(1, timestamp);
+        size += CodedOutputStream.computeInt64Size(1, timestamp);
       }
       if ((bitField0 & 2) == 2) {
-        size += CodedOutputStream.p(2, count);
+        size += CodedOutputStream.computeUInt32Size(2, count);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3820,11 +3820,11 @@ public final class MessageProto {
             // Only a present payload counts. A message with no payload and no items has size 0.
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .d(1, payload);
+                        .computeBytesSize(1, payload);
             }
             for (int i = 0; i < items.size(); i++) {
                 size += CodedOutputStream
-                        .j(2, items.get(i));
+                        .computeMessageSize(2, items.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -3864,10 +3864,10 @@ public final class MessageProto {
             // The result is discarded. The call fills the size cache before any bytes are written.
             getSerializedSize();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.B(1, payload);
+                output.writeBytes(1, payload);
             }
             for (int i = 0; i < items.size(); i++) {
-                output.H(2, items.get(i));
+                output.writeMessage(2, items.get(i));
             }
         }
 
@@ -3884,7 +3884,7 @@ public final class MessageProto {
             private Builder readFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -3913,7 +3913,7 @@ public final class MessageProto {
                     }
                     // If field 1 appears more than once, the last payload read wins.
                     bitField |= 0x00000001;
-                    payload = input.j();
+                    payload = input.readBytes();
                 }
             }
 
@@ -4130,11 +4130,11 @@ public final class MessageProto {
             // value 0 or false still takes space, while an absent one takes none.
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .r(1, timestamp);
+                        .computeInt64Size(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .p(2, kind);
+                        .computeUInt32Size(2, kind);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
@@ -4142,11 +4142,11 @@ public final class MessageProto {
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .r(4, serverId);
+                        .computeInt64Size(4, serverId);
             }
             if (((bitField & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .d(5, content);
+                        .computeBytesSize(5, content);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4199,19 +4199,19 @@ public final class MessageProto {
             // same order and under the same bits as in getSerializedSize.
             getSerializedSize();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.S(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.Q(2, kind);
+                output.writeUInt32(2, kind);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 output.writeBool(3, read);
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
-                output.S(4, serverId);
+                output.writeInt64(4, serverId);
             }
             if (((bitField & 0x00000010) == 0x00000010)) {
-                output.B(5, content);
+                output.writeBytes(5, content);
             }
         }
 
@@ -4230,7 +4230,7 @@ public final class MessageProto {
             private Builder readFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -4251,23 +4251,23 @@ public final class MessageProto {
                                     }
                                     // A field seen twice keeps the last value read.
                                     bitField |= 0x00000010;
-                                    content = input.j();
+                                    content = input.readBytes();
                                     continue;
                                 }
                                 bitField |= 0x00000008;
-                                serverId = input.w();
+                                serverId = input.readInt64();
                                 continue;
                             }
                             bitField |= 0x00000004;
-                            read = input.i();
+                            read = input.readBool();
                             continue;
                         }
                         bitField |= 0x00000002;
-                        kind = input.v();
+                        kind = input.readUInt32();
                         continue;
                     }
                     bitField |= 0x00000001;
-                    timestamp = input.w();
+                    timestamp = input.readInt64();
                 }
             }
 
@@ -4464,7 +4464,7 @@ public final class MessageProto {
             size = 0;
             for (int i = 0; i < items.size(); i++) {
                 size += CodedOutputStream
-                        .j(1, items.get(i));
+                        .computeMessageSize(1, items.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -4499,7 +4499,7 @@ public final class MessageProto {
                 throws IOException {
             getSerializedSize();
             for (int i = 0; i < items.size(); i++) {
-                output.H(1, items.get(i));
+                output.writeMessage(1, items.get(i));
             }
         }
 
@@ -4519,7 +4519,7 @@ public final class MessageProto {
             private Builder readFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -4720,10 +4720,10 @@ public final class MessageProto {
       // here.
       getSerializedSize();
       if (hasFirst()) {
-        output.S(1, getFirst());
+        output.writeInt64(1, getFirst());
       }
       if (hasSecond()) {
-        output.S(2, getSecond());
+        output.writeInt64(2, getSecond());
       }
     }
 
@@ -4735,11 +4735,11 @@ public final class MessageProto {
       size = 0;
       if (hasFirst()) {
         size += CodedOutputStream
-          .r(1, getFirst());
+          .computeInt64Size(1, getFirst());
       }
       if (hasSecond()) {
         size += CodedOutputStream
-          .r(2, getSecond());
+          .computeInt64Size(2, getSecond());
       }
       memoizedSerializedSize = size;
       return size;
@@ -4773,7 +4773,7 @@ public final class MessageProto {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 is never a valid field tag, so it ends the loop.
             case 0:
@@ -4790,11 +4790,11 @@ public final class MessageProto {
             // Tag 8 is field 1 with wire type 0. A repeated field 1 in the input overwrites, so
             // the last value wins.
             case 8: {
-              setFirst(input.w());
+              setFirst(input.readInt64());
               break;
             }
             case 16: {
-              setSecond(input.w());
+              setSecond(input.readInt64());
               break;
             }
           }
@@ -5003,10 +5003,10 @@ public final class MessageProto {
                         throws IOException {
       getSerializedSize();
       if (hasValue()) {
-        output.S(1, getValue());
+        output.writeInt64(1, getValue());
       }
       for (long element : values_) {
-        output.S(2, element);
+        output.writeInt64(2, element);
       }
     }
 
@@ -5018,13 +5018,13 @@ public final class MessageProto {
       size = 0;
       if (hasValue()) {
         size += CodedOutputStream
-          .r(1, getValue());
+          .computeInt64Size(1, getValue());
       }
       {
         int dataSize = 0;
         for (long element : values_) {
           dataSize += CodedOutputStream
-            .s(element);
+            .computeInt64SizeNoTag(element);
         }
         size += dataSize;
         // Each element is written as its own field 2, so each costs one tag byte on top of its
@@ -5064,7 +5064,7 @@ public final class MessageProto {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -5077,27 +5077,27 @@ public final class MessageProto {
             // Tag 8 is field 1 with wire type 0. A repeated field 1 overwrites, so the last value
             // wins.
             case 8: {
-              setValue(input.w());
+              setValue(input.readInt64());
               break;
             }
             // Tag 16 is field 2 with wire type 0, a single unpacked element.
             case 16: {
               ensureValuesIsMutable();
-              values_.add(Long.valueOf(input.w()));
+              values_.add(Long.valueOf(input.readInt64()));
               break;
             }
             // Tag 18 is field 2 with wire type 2, the packed form: one length prefix, then the
             // values back to back. Tag 16 and tag 18 both append to the same list, so mixed input
             // keeps arrival order. An empty packed block adds nothing.
             case 18: {
-              int length = input.r();
-              int limit = input.h(length);
-              while (input.b() > 0) {
-                long element = input.w();
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
+              while (input.getBytesUntilLimit() > 0) {
+                long element = input.readInt64();
                 ensureValuesIsMutable();
                 values_.add(Long.valueOf(element));
               }
-              input.g(limit);
+              input.popLimit(limit);
               break;
             }
           }
@@ -5333,10 +5333,10 @@ public final class MessageProto {
                         throws IOException {
       getSerializedSize();
       if (hasValue()) {
-        output.S(1, getValue());
+        output.writeInt64(1, getValue());
       }
       for (long element : values_) {
-        output.S(2, element);
+        output.writeInt64(2, element);
       }
     }
 
@@ -5348,13 +5348,13 @@ public final class MessageProto {
       size = 0;
       if (hasValue()) {
         size += CodedOutputStream
-          .r(1, getValue());
+          .computeInt64Size(1, getValue());
       }
       {
         int dataSize = 0;
         for (long element : values_) {
           dataSize += CodedOutputStream
-            .s(element);
+            .computeInt64SizeNoTag(element);
         }
         size += dataSize;
         // Each element is written as its own field 2, so each costs one tag byte on top of its
@@ -5394,7 +5394,7 @@ public final class MessageProto {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -5405,26 +5405,26 @@ public final class MessageProto {
               break;
             }
             case 8: {
-              setValue(input.w());
+              setValue(input.readInt64());
               break;
             }
             case 16: {
               ensureValuesIsMutable();
-              values_.add(Long.valueOf(input.w()));
+              values_.add(Long.valueOf(input.readInt64()));
               break;
             }
             // Tag 18 is field 2 with wire type 2, the packed form: one length prefix, then the
             // values back to back. Tag 16 and tag 18 both append to the same list, so mixed input
             // keeps arrival order.
             case 18: {
-              int length = input.r();
-              int limit = input.h(length);
-              while (input.b() > 0) {
-                long element = input.w();
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
+              while (input.getBytesUntilLimit() > 0) {
+                long element = input.readInt64();
                 ensureValuesIsMutable();
                 values_.add(Long.valueOf(element));
               }
-              input.g(limit);
+              input.popLimit(limit);
               break;
             }
           }
@@ -5686,7 +5686,7 @@ public final class MessageProto {
             size = 0;
             // An unset field adds nothing, so the default instance has size 0.
             if (((bitField & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.r(1, value);
+                size += CodedOutputStream.computeInt64Size(1, value);
             }
             getSerializedSize = size;
             return size;
@@ -5724,7 +5724,7 @@ public final class MessageProto {
             // Only present fields are written, so an unset field round-trips as unset rather than
             // as 0.
             if (((bitField & 0x00000001) == 0x00000001)) {
-                cos.S(1, value);
+                cos.writeInt64(1, value);
             }
         }
 
@@ -5743,7 +5743,7 @@ public final class MessageProto {
              */
             private Builder parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     // The default label is listed first, but Java switch matching does not depend
                     // on label order.
                     switch (tag) {
@@ -5757,7 +5757,7 @@ public final class MessageProto {
                         }
                         case 8: {
                             bitField |= 0x00000001;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
                         }
                     }
@@ -5975,7 +5975,7 @@ public final class MessageProto {
 
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.r(1, value);
+                size += CodedOutputStream.computeInt64Size(1, value);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream.computeBoolSize(2, flag);
@@ -5986,7 +5986,7 @@ public final class MessageProto {
                 // sizes. This matches the unpacked form used by writeTo.
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
-                    dataSize += CodedOutputStream.s(values.get(i));
+                    dataSize += CodedOutputStream.computeInt64SizeNoTag(values.get(i));
                 }
                 size += dataSize;
                 size += 1 * values.size();
@@ -6025,7 +6025,7 @@ public final class MessageProto {
             getSerializedSize();
             // Fields are written in ascending field-number order.
             if (((bitField & 0x00000001) == 0x00000001)) {
-                cos.S(1, value);
+                cos.writeInt64(1, value);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 cos.writeBool(2, flag);
@@ -6033,7 +6033,7 @@ public final class MessageProto {
             // One tag 24 per element in list order, never packed, even though the parser also
             // accepts the packed form.
             for (int i = 0; i < values.size(); i++) {
-                cos.S(3, values.get(i));
+                cos.writeInt64(3, values.get(i));
             }
         }
 
@@ -6058,7 +6058,7 @@ public final class MessageProto {
             // Field 3 arrives either one value per tag (24) or packed (26).
             private Builder parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -6070,7 +6070,7 @@ public final class MessageProto {
                         }
                         case 8: {
                             bitField |= 0x00000001;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
                         }
                         case 16: {
@@ -6082,22 +6082,22 @@ public final class MessageProto {
                         // nothing earlier is replaced.
                         case 24: {
                             ensureValuesIsMutable();
-                            values.add(input.w());
+                            values.add(input.readInt64());
                             break;
                         }
                         // The packed payload is a length prefix followed by elements back to back,
                         // and every element inside is appended. An empty payload adds nothing.
                         case 26: {
-                            int length = input.r();
-                            final int limit = input.h(length);
-                            while (input.b() > 0) {
-                                long element = input.w();
+                            int length = input.readRawVarint32();
+                            final int limit = input.pushLimit(length);
+                            while (input.getBytesUntilLimit() > 0) {
+                                long element = input.readInt64();
                                 // Copies at most once per run of appends, because the first call
                                 // sets bit 0x4.
                                 ensureValuesIsMutable();
                                 values.add(element);
                             }
-                            input.g(limit);
+                            input.popLimit(limit);
                             break;
                         }
                     }
@@ -6377,12 +6377,12 @@ public final class MessageProto {
 
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.r(1, value);
+                size += CodedOutputStream.computeInt64Size(1, value);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 // Counted only when present. An empty ByteString that was set still costs its tag
                 // and length prefix.
-                size += CodedOutputStream.d(2, data);
+                size += CodedOutputStream.computeBytesSize(2, data);
             }
             getSerializedSize = size;
             return size;
@@ -6416,10 +6416,10 @@ public final class MessageProto {
         public final void writeTo(CodedOutputStream cos) throws IOException {
             getSerializedSize();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                cos.S(1, value);
+                cos.writeInt64(1, value);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                cos.B(2, data);
+                cos.writeBytes(2, data);
             }
         }
 
@@ -6435,7 +6435,7 @@ public final class MessageProto {
 
             private Builder parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -6447,7 +6447,7 @@ public final class MessageProto {
                         }
                         case 8: {
                             bitField |= 0x00000001;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
                         }
                         case 18: {
@@ -6694,7 +6694,7 @@ public final class MessageProto {
             // used here.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.F(1, value_);
+                output.writeUInt64(1, value_);
             }
         }
 
@@ -6714,7 +6714,7 @@ public final class MessageProto {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 // Must stay in step with how field 1 is written in writeTo.
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .h(1, value_);
+                        .computeUInt64Size(1, value_);
             }
             // An empty message stores 0, which differs from the -1 sentinel, so even that result
             // is computed only once.
@@ -6766,7 +6766,7 @@ public final class MessageProto {
                     cn.zensaro.support.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 is never a valid field tag and ends the loop. An empty input
                         // therefore returns the builder unchanged.
@@ -6789,7 +6789,7 @@ public final class MessageProto {
                             // Each occurrence simply overwrites value_, so when a field appears
                             // twice in the input the last one wins.
                             bitField0_ |= 0x00000001;
-                            value_ = input.l();
+                            value_ = input.readUInt64();
                             break;
                         }
                     }
@@ -7018,7 +7018,7 @@ public final class MessageProto {
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.F(1, value_);
+                output.writeUInt64(1, value_);
             }
         }
 
@@ -7033,7 +7033,7 @@ public final class MessageProto {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .h(1, value_);
+                        .computeUInt64Size(1, value_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -7074,7 +7074,7 @@ public final class MessageProto {
                     cn.zensaro.support.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -7090,7 +7090,7 @@ public final class MessageProto {
                         // field number 1 used in writeTo and getSerializedSize.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            value_ = input.l();
+                            value_ = input.readUInt64();
                             break;
                         }
                     }
@@ -7377,25 +7377,25 @@ public final class MessageProto {
             // set. Each write must use the same encoding as the matching term in
             // getSerializedSize, or the cached size will not match the bytes produced.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.S(1, startTime_);
+                output.writeInt64(1, startTime_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.S(2, endTime_);
+                output.writeInt64(2, endTime_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.S(3, totalBytes_);
+                output.writeInt64(3, totalBytes_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.Q(4, count_);
+                output.writeUInt32(4, count_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.B(5, payload_);
+                output.writeBytes(5, payload_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.S(6, offset_);
+                output.writeInt64(6, offset_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.S(7, length_);
+                output.writeInt64(7, length_);
             }
         }
 
@@ -7411,31 +7411,31 @@ public final class MessageProto {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 // Each term here must match the encoding used for the same field in writeTo.
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .r(1, startTime_);
+                        .computeInt64Size(1, startTime_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .r(2, endTime_);
+                        .computeInt64Size(2, endTime_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .r(3, totalBytes_);
+                        .computeInt64Size(3, totalBytes_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .p(4, count_);
+                        .computeUInt32Size(4, count_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .d(5, payload_);
+                        .computeBytesSize(5, payload_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .r(6, offset_);
+                        .computeInt64Size(6, offset_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += cn.zensaro.support.google.protobuf.CodedOutputStream
-                        .r(7, length_);
+                        .computeInt64Size(7, length_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -7496,7 +7496,7 @@ public final class MessageProto {
                     cn.zensaro.support.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -7517,22 +7517,22 @@ public final class MessageProto {
                             // Each occurrence overwrites the stored value, so when a field repeats
                             // in the input the last one wins. The same holds for every case below.
                             bitField0_ |= 0x00000001;
-                            startTime_ = input.w();
+                            startTime_ = input.readInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            endTime_ = input.w();
+                            endTime_ = input.readInt64();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            totalBytes_ = input.w();
+                            totalBytes_ = input.readInt64();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            count_ = input.v();
+                            count_ = input.readUInt32();
                             break;
                         }
                         // Tag 42 is (5 << 3) | 2, which is field 5 with wire type 2, the
@@ -7540,17 +7540,17 @@ public final class MessageProto {
                         // changes, this constant must change too.
                         case 42: {
                             bitField0_ |= 0x00000010;
-                            payload_ = input.j();
+                            payload_ = input.readBytes();
                             break;
                         }
                         case 48: {
                             bitField0_ |= 0x00000020;
-                            offset_ = input.w();
+                            offset_ = input.readInt64();
                             break;
                         }
                         case 56: {
                             bitField0_ |= 0x00000040;
-                            length_ = input.w();
+                            length_ = input.readInt64();
                             break;
                         }
 
@@ -7879,16 +7879,16 @@ public final class MessageProto {
       getSerializedSize();
       // Only fields whose presence bit is set are written, in field-number order.
       if (((bitField & 1) == 1)) {
-        output.F(1, timestamp);
+        output.writeUInt64(1, timestamp);
       }
       if (((bitField & 2) == 2)) {
-        output.B(2, name_);
+        output.writeBytes(2, name_);
       }
       if (((bitField & 4) == 4)) {
-        output.B(3, data_);
+        output.writeBytes(3, data_);
       }
       if (((bitField & 8) == 8)) {
-        output.B(4, extra_);
+        output.writeBytes(4, extra_);
       }
     }
 
@@ -7904,19 +7904,19 @@ public final class MessageProto {
       size = 0;
       if (((bitField & 1) == 1)) {
         size += cn.zensaro.support.google.protobuf.CodedOutputStream
-          .h(1, timestamp);
+          .computeUInt64Size(1, timestamp);
       }
       if (((bitField & 2) == 2)) {
         size += cn.zensaro.support.google.protobuf.CodedOutputStream
-          .d(2, name_);
+          .computeBytesSize(2, name_);
       }
       if (((bitField & 4) == 4)) {
         size += cn.zensaro.support.google.protobuf.CodedOutputStream
-          .d(3, data_);
+          .computeBytesSize(3, data_);
       }
       if (((bitField & 8) == 8)) {
         size += cn.zensaro.support.google.protobuf.CodedOutputStream
-          .d(4, extra_);
+          .computeBytesSize(4, extra_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -8047,7 +8047,7 @@ public final class MessageProto {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 ends parsing and leaves the fields read so far in the builder.
             case 0:
@@ -8056,19 +8056,19 @@ public final class MessageProto {
             // and 34 are fields 2, 3 and 4 as length-delimited bytes.
             case 8:
               bitField |= 1;
-              timestamp = input.l();
+              timestamp = input.readUInt64();
               break;
             case 18:
               bitField |= 2;
-              name_ = input.j();
+              name_ = input.readBytes();
               break;
             case 26:
               bitField |= 4;
-              data_ = input.j();
+              data_ = input.readBytes();
               break;
             case 34:
               bitField |= 8;
-              extra_ = input.j();
+              extra_ = input.readBytes();
               break;
             default:
               // Fields this message does not define go to parseUnknownField. When it returns
@@ -8188,15 +8188,15 @@ public final class MessageProto {
         throws java.io.IOException {
       getSerializedSize();
       if (((bitField & 1) == 1)) {
-        output.F(1, timestamp);
+        output.writeUInt64(1, timestamp);
       }
       if (((bitField & 2) == 2)) {
-        output.D(2, count_);
+        output.writeInt32(2, count_);
       }
       // Each value is written with its own tag, one after another, not in the length-delimited
       // form.
       for (int i = 0; i < values_.size(); i++) {
-        output.F(3, values_.get(i));
+        output.writeUInt64(3, values_.get(i));
       }
     }
 
@@ -8208,17 +8208,17 @@ public final class MessageProto {
       size = 0;
       if (((bitField & 1) == 1)) {
         size += cn.zensaro.support.google.protobuf.CodedOutputStream
-          .h(1, timestamp);
+          .computeUInt64Size(1, timestamp);
       }
       if (((bitField & 2) == 2)) {
         size += cn.zensaro.support.google.protobuf.CodedOutputStream
-          .f(2, count_);
+          .computeInt32Size(2, count_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < values_.size(); i++) {
           dataSize += CodedOutputStream
-            .i(values_.get(i));
+            .computeUInt64SizeNoTag(values_.get(i));
         }
         size += dataSize;
         // Each value is written with its own field 3 tag, and that tag fits in one byte. For
@@ -8354,35 +8354,35 @@ public final class MessageProto {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             case 8:
               bitField |= 1;
-              timestamp = input.l();
+              timestamp = input.readUInt64();
               break;
             // 16 is field 2 as a varint, and 24 is field 3 as a single unpacked varint.
             case 16:
               bitField |= 2;
-              count_ = input.k();
+              count_ = input.readInt32();
               break;
             case 24:
               ensureValuesIsMutable();
-              values_.add(input.l());
+              values_.add(input.readUInt64());
               break;
             // Tag 26 is field 3 with wire type 2, the length-delimited form of the same repeated
             // field that tag 24 carries one value at a time. Both forms append to values_, so
             // input may mix them and all values are kept in arrival order.
             case 26: {
               // packed encoding of the repeated values
-              int limit = input.h(input.r());
-              while (input.b() > 0) {
-                long value = input.l();
+              int limit = input.pushLimit(input.readRawVarint32());
+              while (input.getBytesUntilLimit() > 0) {
+                long value = input.readUInt64();
                 ensureValuesIsMutable();
                 values_.add(value);
               }
-              input.g(limit);
+              input.popLimit(limit);
               break;
             }
             default:
@@ -8516,7 +8516,7 @@ public final class MessageProto {
                 return size;
             size = 0;
             if ((bitField0 & 1) == 1)
-                size += CodedOutputStream.h(1, timestamp);
+                size += CodedOutputStream.computeUInt64Size(1, timestamp);
             memoizedSerializedSize = size;
             return size;
         }
@@ -8560,7 +8560,7 @@ public final class MessageProto {
             // Whatever is written here must also be counted in getSerializedSize, or the cached
             // size and the bytes written disagree.
             if ((bitField0 & 1) == 1)
-                output.F(1, timestamp);
+                output.writeUInt64(1, timestamp);
         }
 
         /**
@@ -8656,7 +8656,7 @@ public final class MessageProto {
                 // value, so the last one wins.
                 while (true)
                 {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag)
                     {
                     // Unrecognised tags go to parseUnknownField; the merge stops as soon as that
@@ -8672,7 +8672,7 @@ public final class MessageProto {
                     // 8 is field 1 with wire type 0 (1 << 3 | 0).
                     case 8:
                         bitField0 = bitField0 | 1;
-                        timestamp = input.l();
+                        timestamp = input.readUInt64();
                         break;
                     }
                 }
@@ -8860,9 +8860,9 @@ public final class MessageProto {
                 return size;
             size = 0;
             if ((bitField0 & 1) == 1)
-                size += CodedOutputStream.h(1, timestamp);
+                size += CodedOutputStream.computeUInt64Size(1, timestamp);
             if ((bitField0 & 2) == 2)
-                size += CodedOutputStream.f(2, count);
+                size += CodedOutputStream.computeInt32Size(2, count);
             // Field 3 has no has-bit; every item is counted, and an empty list adds 0.
             int dataSize = 0;
             int i = 0;
@@ -8870,7 +8870,7 @@ public final class MessageProto {
             {
                 if (i >= items.size())
                     break;
-                dataSize += CodedOutputStream.i(((Long) items.get(i)).longValue());
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(((Long) items.get(i)).longValue());
                 i++;
             } while (true);
             size += dataSize;
@@ -8878,11 +8878,11 @@ public final class MessageProto {
             size += 1 * items.size();
             // Fields 4 to 6 are counted only when set, in the same order that writeTo emits them.
             if ((bitField0 & 4) == 4)
-                size += CodedOutputStream.d(4, key);
+                size += CodedOutputStream.computeBytesSize(4, key);
             if ((bitField0 & 8) == 8)
-                size += CodedOutputStream.d(5, value);
+                size += CodedOutputStream.computeBytesSize(5, value);
             if ((bitField0 & 16) == 16)
-                size += CodedOutputStream.r(6, expireTime);
+                size += CodedOutputStream.computeInt64Size(6, expireTime);
             memoizedSerializedSize = size;
             return size;
         }
@@ -8943,20 +8943,20 @@ public final class MessageProto {
             // getSerializedSize.
             getSerializedSize();
             if ((bitField0 & 1) == 1)
-                output.F(1, timestamp);
+                output.writeUInt64(1, timestamp);
             if ((bitField0 & 2) == 2)
-                output.D(2, count);
+                output.writeInt32(2, count);
             // Each item is written unpacked with its own tag, which is why getSerializedSize adds
             // one byte per item.
             for (int i = 0; i < items.size(); i++)
-                output.F(3, ((Long) items.get(i)).longValue());
+                output.writeUInt64(3, ((Long) items.get(i)).longValue());
 
             if ((bitField0 & 4) == 4)
-                output.B(4, key);
+                output.writeBytes(4, key);
             if ((bitField0 & 8) == 8)
-                output.B(5, value);
+                output.writeBytes(5, value);
             if ((bitField0 & 16) == 16)
-                output.S(6, expireTime);
+                output.writeInt64(6, expireTime);
         }
 
         /**
@@ -8968,8 +8968,8 @@ public final class MessageProto {
             defaultInstance.timestamp = 0L;
             defaultInstance.count = 0;
             defaultInstance.items = Collections.emptyList();
-            defaultInstance.key = ByteString.c;
-            defaultInstance.value = ByteString.c;
+            defaultInstance.key = ByteString.EMPTY;
+            defaultInstance.value = ByteString.EMPTY;
             defaultInstance.expireTime = 0L;
         }
 
@@ -8998,8 +8998,8 @@ public final class MessageProto {
             private RecordBuilder()
             {
                 items = Collections.emptyList();
-                key = ByteString.c;
-                value = ByteString.c;
+                key = ByteString.EMPTY;
+                value = ByteString.EMPTY;
             }
 
             static RecordBuilder create()
@@ -9068,9 +9068,9 @@ public final class MessageProto {
                 bitField0 = bitField0 & -3;
                 items = Collections.emptyList();
                 bitField0 = bitField0 & -5;
-                key = ByteString.c;
+                key = ByteString.EMPTY;
                 bitField0 = bitField0 & -9;
-                value = ByteString.c;
+                value = ByteString.EMPTY;
                 bitField0 = bitField0 & -17;
                 expireTime = 0L;
                 bitField0 = bitField0 & -33;
@@ -9100,7 +9100,7 @@ public final class MessageProto {
             {
                 while (true)
                 {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag)
                     {
                     default:
@@ -9113,44 +9113,44 @@ public final class MessageProto {
                     // 8, 16 and 24 are fields 1, 2 and 3 with wire type 0 (field << 3 | 0).
                     case 8:
                         bitField0 = bitField0 | 1;
-                        timestamp = input.l();
+                        timestamp = input.readUInt64();
                         break;
                     case 16:
                         bitField0 = bitField0 | 2;
-                        count = input.k();
+                        count = input.readInt32();
                         break;
                     // Each occurrence appends, so repeated merges accumulate items instead of
                     // replacing them.
                     case 24:
                         ensureItemsMutable();
-                        items.add(Long.valueOf(input.l()));
+                        items.add(Long.valueOf(input.readUInt64()));
                         break;
                     // 26 is field 3 with wire type 2 (3 << 3 | 2), so field 3 is read in both
                     // encodings. Items from either encoding are appended in the order they arrive.
                     case 26:
                         // packed form of field 3
-                        int limit = input.h(input.r());
-                        while (input.b() > 0)
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        while (input.getBytesUntilLimit() > 0)
                         {
-                            long item = input.l();
+                            long item = input.readUInt64();
                             ensureItemsMutable();
                             items.add(Long.valueOf(item));
                         }
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 34:
                         bitField0 = bitField0 | 8;
-                        key = input.j();
+                        key = input.readBytes();
                         break;
                     case 42:
                         bitField0 = bitField0 | 16;
-                        value = input.j();
+                        value = input.readBytes();
                         break;
                     // 48 is field 6 with wire type 0. As the last case it needs no break; control
                     // leaves the switch and reads the next tag.
                     case 48:
                         bitField0 = bitField0 | 32;
-                        expireTime = input.w();
+                        expireTime = input.readInt64();
                     }
                 }
             }
@@ -9465,28 +9465,28 @@ public final class MessageProto {
             // must stay in the same order and the same field numbers as in getSerializedSize.
             getSerializedSize();
             if ((bits & 1) == 1) {
-                output.B(1, name);
+                output.writeBytes(1, name);
             }
             if ((bits & 2) == 2) {
-                output.B(2, label);
+                output.writeBytes(2, label);
             }
             if ((bits & 4) == 4) {
-                output.D(3, kind);
+                output.writeInt32(3, kind);
             }
             if ((bits & 8) == 8) {
-                output.D(4, count);
+                output.writeInt32(4, count);
             }
             if ((bits & 16) == 16) {
-                output.F(5, timestamp);
+                output.writeUInt64(5, timestamp);
             }
             if ((bits & 32) == 32) {
-                output.D(6, retries);
+                output.writeInt32(6, retries);
             }
             if ((bits & 64) == 64) {
-                output.B(7, payload);
+                output.writeBytes(7, payload);
             }
             if ((bits & 128) == 128) {
-                output.S(8, offset);
+                output.writeInt64(8, offset);
             }
         }
 
@@ -9500,28 +9500,28 @@ public final class MessageProto {
             }
             int size = 0;
             if ((bits & 1) == 1) {
-                size = 0 + CodedOutputStream.d(1, name);
+                size = 0 + CodedOutputStream.computeBytesSize(1, name);
             }
             if ((bits & 2) == 2) {
-                size += CodedOutputStream.d(2, label);
+                size += CodedOutputStream.computeBytesSize(2, label);
             }
             if ((bits & 4) == 4) {
-                size += CodedOutputStream.f(3, kind);
+                size += CodedOutputStream.computeInt32Size(3, kind);
             }
             if ((bits & 8) == 8) {
-                size += CodedOutputStream.f(4, count);
+                size += CodedOutputStream.computeInt32Size(4, count);
             }
             if ((bits & 16) == 16) {
-                size += CodedOutputStream.h(5, timestamp);
+                size += CodedOutputStream.computeUInt64Size(5, timestamp);
             }
             if ((bits & 32) == 32) {
-                size += CodedOutputStream.f(6, retries);
+                size += CodedOutputStream.computeInt32Size(6, retries);
             }
             if ((bits & 64) == 64) {
-                size += CodedOutputStream.d(7, payload);
+                size += CodedOutputStream.computeBytesSize(7, payload);
             }
             if ((bits & 128) == 128) {
-                size += CodedOutputStream.r(8, offset);
+                size += CodedOutputStream.computeInt64Size(8, offset);
             }
             // The cached size is never cleared, which holds only because a built Session is not
             // changed afterwards.
@@ -9789,35 +9789,35 @@ public final class MessageProto {
              */
             private SessionBuilder parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     // A tag of 0 means the input ended, so the fields read so far are returned.
                     if (tag != 0) {
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                         // value; each tag here must match the field number used in writeTo.
                         if (tag == 10) {
                             bits |= 1;
-                            name = input.j();
+                            name = input.readBytes();
                         } else if (tag == 18) {
                             bits |= 2;
-                            label = input.j();
+                            label = input.readBytes();
                         } else if (tag == 24) {
                             bits |= 4;
-                            kind = input.k();
+                            kind = input.readInt32();
                         } else if (tag == 32) {
                             bits |= 8;
-                            count = input.k();
+                            count = input.readInt32();
                         } else if (tag == 40) {
                             bits |= 16;
-                            timestamp = input.l();
+                            timestamp = input.readUInt64();
                         } else if (tag == 48) {
                             bits |= 32;
-                            retries = input.k();
+                            retries = input.readInt32();
                         } else if (tag == 58) {
                             bits |= 64;
-                            payload = input.j();
+                            payload = input.readBytes();
                         } else if (tag == 64) {
                             bits |= 128;
-                            offset = input.w();
+                            offset = input.readInt64();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             return this;
                         }

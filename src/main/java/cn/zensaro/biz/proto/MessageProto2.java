@@ -1057,7 +1057,7 @@ public final class MessageProto2 {
 
         /**
          * Bit 0x80 of bitField2 marks field 1000. Only this field is sized through
-         * CodedOutputStream.d, while every other field uses j.
+         * CodedOutputStream.computeBytesSize, while every other field uses computeMessageSize.
          */
         public final boolean hasUnknownFields() {
             return (bitField2 & 0x80) == 0x80;
@@ -1286,229 +1286,229 @@ public final class MessageProto2 {
             // Running total, which stays 0 when no presence bit is set.
             int size1 = 0;
             if ((bitField0 & 0x1) == 0x1) {
-                size1 += CodedOutputStream.j(1, headerInfo);
+                size1 += CodedOutputStream.computeMessageSize(1, headerInfo);
             }
             if ((bitField0 & 0x2) == 0x2) {
-                size1 += CodedOutputStream.j(2, bodyInfo);
+                size1 += CodedOutputStream.computeMessageSize(2, bodyInfo);
             }
             if ((bitField0 & 0x4) == 0x4) {
-                size1 += CodedOutputStream.j(3, clientInfo);
+                size1 += CodedOutputStream.computeMessageSize(3, clientInfo);
             }
             if ((bitField0 & 0x8) == 0x8) {
-                size1 += CodedOutputStream.j(4, memberInfo);
+                size1 += CodedOutputStream.computeMessageSize(4, memberInfo);
             }
             if ((bitField0 & 0x10) == 0x10) {
-                size1 += CodedOutputStream.j(5, chatInfo);
+                size1 += CodedOutputStream.computeMessageSize(5, chatInfo);
             }
             if ((bitField0 & 0x20) == 0x20) {
-                size1 += CodedOutputStream.j(6, counter);
+                size1 += CodedOutputStream.computeMessageSize(6, counter);
             }
             if ((bitField0 & 0x40) == 0x40) {
-                size1 += CodedOutputStream.j(7, eventInfo);
+                size1 += CodedOutputStream.computeMessageSize(7, eventInfo);
             }
             if ((bitField0 & 0x80) == 0x80) {
-                size1 += CodedOutputStream.j(8, metaInfo);
+                size1 += CodedOutputStream.computeMessageSize(8, metaInfo);
             }
             if ((bitField0 & 0x100) == 0x100) {
-                size1 += CodedOutputStream.j(9, botInfo);
+                size1 += CodedOutputStream.computeMessageSize(9, botInfo);
             }
             if ((bitField0 & 0x200) == 0x200) {
-                size1 += CodedOutputStream.j(10, clientInfo2);
+                size1 += CodedOutputStream.computeMessageSize(10, clientInfo2);
             }
             if ((bitField0 & 0x400) == 0x400) {
-                size1 += CodedOutputStream.j(11, appInfo2);
+                size1 += CodedOutputStream.computeMessageSize(11, appInfo2);
             }
             if ((bitField0 & 0x800) == 0x800) {
-                size1 += CodedOutputStream.j(12, authInfo);
+                size1 += CodedOutputStream.computeMessageSize(12, authInfo);
             }
             if ((bitField0 & 0x1000) == 0x1000) {
-                size1 += CodedOutputStream.j(13, clip);
+                size1 += CodedOutputStream.computeMessageSize(13, clip);
             }
             if ((bitField0 & 0x2000) == 0x2000) {
-                size1 += CodedOutputStream.j(14, ledger);
+                size1 += CodedOutputStream.computeMessageSize(14, ledger);
             }
             if ((bitField0 & 0x4000) == 0x4000) {
-                size1 += CodedOutputStream.j(15, pushInfo);
+                size1 += CodedOutputStream.computeMessageSize(15, pushInfo);
             }
             if ((bitField0 & 0x8000) == 0x8000) {
-                size1 += CodedOutputStream.j(16, spacer);
+                size1 += CodedOutputStream.computeMessageSize(16, spacer);
             }
             // Field 17 has no bit, so the first bit after field 16 is field 18.
             if ((bitField0 & 0x10000) == 0x10000) {
-                size1 += CodedOutputStream.j(18, backupInfo);
+                size1 += CodedOutputStream.computeMessageSize(18, backupInfo);
             }
             if ((bitField0 & 0x20000) == 0x20000) {
-                size1 += CodedOutputStream.j(19, errorInfo);
+                size1 += CodedOutputStream.computeMessageSize(19, errorInfo);
             }
             if ((bitField0 & 0x40000) == 0x40000) {
-                size1 += CodedOutputStream.j(20, extraInfo2);
+                size1 += CodedOutputStream.computeMessageSize(20, extraInfo2);
             }
             if ((bitField0 & 0x80000) == 0x80000) {
                 // Fields 21 and 22 have no bit, so the bit after field 20 is field 23.
-                size1 += CodedOutputStream.j(23, configInfo);
+                size1 += CodedOutputStream.computeMessageSize(23, configInfo);
             }
             if ((bitField0 & 0x100000) == 0x100000) {
                 // Fields 24 to 30 have no bit.
-                size1 += CodedOutputStream.j(31, authInfo2);
+                size1 += CodedOutputStream.computeMessageSize(31, authInfo2);
             }
             if ((bitField0 & 0x200000) == 0x200000) {
-                size1 += CodedOutputStream.j(32, loginInfo);
+                size1 += CodedOutputStream.computeMessageSize(32, loginInfo);
             }
             if ((bitField0 & 0x400000) == 0x400000) {
-                size1 += CodedOutputStream.j(33, accountInfo);
+                size1 += CodedOutputStream.computeMessageSize(33, accountInfo);
             }
             if ((bitField0 & 0x800000) == 0x800000) {
-                size1 += CodedOutputStream.j(34, contactInfo);
+                size1 += CodedOutputStream.computeMessageSize(34, contactInfo);
             }
             if ((bitField0 & 0x1000000) == 0x1000000) {
-                size1 += CodedOutputStream.j(35, accountInfo2);
+                size1 += CodedOutputStream.computeMessageSize(35, accountInfo2);
             }
             if ((bitField0 & 0x2000000) == 0x2000000) {
-                size1 += CodedOutputStream.j(36, address);
+                size1 += CodedOutputStream.computeMessageSize(36, address);
             }
             if ((bitField0 & 0x4000000) == 0x4000000) {
-                size1 += CodedOutputStream.j(37, appInfo);
+                size1 += CodedOutputStream.computeMessageSize(37, appInfo);
             }
             if ((bitField0 & 0x8000000) == 0x8000000) {
-                size1 += CodedOutputStream.j(38, deviceInfo);
+                size1 += CodedOutputStream.computeMessageSize(38, deviceInfo);
             }
             if ((bitField0 & 0x10000000) == 0x10000000) {
-                size1 += CodedOutputStream.j(39, content);
+                size1 += CodedOutputStream.computeMessageSize(39, content);
             }
             if ((bitField0 & 0x20000000) == 0x20000000) {
-                size1 += CodedOutputStream.j(40, imageInfo);
+                size1 += CodedOutputStream.computeMessageSize(40, imageInfo);
             }
             if ((bitField0 & 0x40000000) == 0x40000000) {
-                size1 += CodedOutputStream.j(41, audioInfo);
+                size1 += CodedOutputStream.computeMessageSize(41, audioInfo);
             }
             if ((bitField0 & 0x80000000) == 0x80000000) {
-                size1 += CodedOutputStream.j(42, detail);
+                size1 += CodedOutputStream.computeMessageSize(42, detail);
             }
             if ((bitField1 & 0x1) == 0x1) {
-                size1 += CodedOutputStream.j(43, locationInfo);
+                size1 += CodedOutputStream.computeMessageSize(43, locationInfo);
             }
             if ((bitField1 & 0x2) == 0x2) {
-                size1 += CodedOutputStream.j(45, fileInfo);
+                size1 += CodedOutputStream.computeMessageSize(45, fileInfo);
             }
             if ((bitField1 & 0x4) == 0x4) {
-                size1 += CodedOutputStream.j(46, stickerInfo);
+                size1 += CodedOutputStream.computeMessageSize(46, stickerInfo);
             }
             if ((bitField1 & 0x8) == 0x8) {
-                size1 += CodedOutputStream.j(47, emojiInfo);
+                size1 += CodedOutputStream.computeMessageSize(47, emojiInfo);
             }
             if ((bitField1 & 0x10) == 0x10) {
-                size1 += CodedOutputStream.j(48, category);
+                size1 += CodedOutputStream.computeMessageSize(48, category);
             }
             if ((bitField1 & 0x20) == 0x20) {
                 // Fields 49 to 53 have no bit, so bit 5 of bitField1 is field 54.
-                size1 += CodedOutputStream.j(54, cardInfo);
+                size1 += CodedOutputStream.computeMessageSize(54, cardInfo);
             }
             if ((bitField1 & 0x40) == 0x40) {
-                size1 += CodedOutputStream.j(55, keyInfo);
+                size1 += CodedOutputStream.computeMessageSize(55, keyInfo);
             }
             if ((bitField1 & 0x80) == 0x80) {
-                size1 += CodedOutputStream.j(56, trafficStats);
+                size1 += CodedOutputStream.computeMessageSize(56, trafficStats);
             }
             if ((bitField1 & 0x100) == 0x100) {
-                size1 += CodedOutputStream.j(57, groupInfo);
+                size1 += CodedOutputStream.computeMessageSize(57, groupInfo);
             }
             if ((bitField1 & 0x200) == 0x200) {
-                size1 += CodedOutputStream.j(58, extensionInfo);
+                size1 += CodedOutputStream.computeMessageSize(58, extensionInfo);
             }
             if ((bitField1 & 0x400) == 0x400) {
-                size1 += CodedOutputStream.j(59, atInfo);
+                size1 += CodedOutputStream.computeMessageSize(59, atInfo);
             }
             if ((bitField1 & 0x800) == 0x800) {
-                size1 += CodedOutputStream.j(60, mentionInfo);
+                size1 += CodedOutputStream.computeMessageSize(60, mentionInfo);
             }
             if ((bitField1 & 0x1000) == 0x1000) {
-                size1 += CodedOutputStream.j(61, badge);
+                size1 += CodedOutputStream.computeMessageSize(61, badge);
             }
             if ((bitField1 & 0x2000) == 0x2000) {
                 // Field 62 has no bit.
-                size1 += CodedOutputStream.j(63, ackInfo);
+                size1 += CodedOutputStream.computeMessageSize(63, ackInfo);
             }
             if ((bitField1 & 0x4000) == 0x4000) {
-                size1 += CodedOutputStream.j(64, receiptInfo);
+                size1 += CodedOutputStream.computeMessageSize(64, receiptInfo);
             }
             if ((bitField1 & 0x8000) == 0x8000) {
-                size1 += CodedOutputStream.j(65, mediaInfo);
+                size1 += CodedOutputStream.computeMessageSize(65, mediaInfo);
             }
             if ((bitField1 & 0x10000) == 0x10000) {
-                size1 += CodedOutputStream.j(66, fileInfo2);
+                size1 += CodedOutputStream.computeMessageSize(66, fileInfo2);
             }
             if ((bitField1 & 0x20000) == 0x20000) {
-                size1 += CodedOutputStream.j(67, callInfo);
+                size1 += CodedOutputStream.computeMessageSize(67, callInfo);
             }
             if ((bitField1 & 0x40000) == 0x40000) {
-                size1 += CodedOutputStream.j(68, cursor);
+                size1 += CodedOutputStream.computeMessageSize(68, cursor);
             }
             if ((bitField1 & 0x80000) == 0x80000) {
-                size1 += CodedOutputStream.j(69, hint);
+                size1 += CodedOutputStream.computeMessageSize(69, hint);
             }
             if ((bitField1 & 0x100000) == 0x100000) {
                 // Field numbers 70 to 79 have no bit.
-                size1 += CodedOutputStream.j(80, batch);
+                size1 += CodedOutputStream.computeMessageSize(80, batch);
             }
             if ((bitField1 & 0x200000) == 0x200000) {
-                size1 += CodedOutputStream.j(81, kickInfo);
+                size1 += CodedOutputStream.computeMessageSize(81, kickInfo);
             }
             if ((bitField1 & 0x400000) == 0x400000) {
-                size1 += CodedOutputStream.j(82, couponInfo);
+                size1 += CodedOutputStream.computeMessageSize(82, couponInfo);
             }
             if ((bitField1 & 0x800000) == 0x800000) {
-                size1 += CodedOutputStream.j(83, joinInfo);
+                size1 += CodedOutputStream.computeMessageSize(83, joinInfo);
             }
             if ((bitField1 & 0x1000000) == 0x1000000) {
-                size1 += CodedOutputStream.j(84, blockInfo);
+                size1 += CodedOutputStream.computeMessageSize(84, blockInfo);
             }
             if ((bitField1 & 0x2000000) == 0x2000000) {
-                size1 += CodedOutputStream.j(85, bundle);
+                size1 += CodedOutputStream.computeMessageSize(85, bundle);
             }
             if ((bitField1 & 0x4000000) == 0x4000000) {
-                size1 += CodedOutputStream.j(86, joinInfo2);
+                size1 += CodedOutputStream.computeMessageSize(86, joinInfo2);
             }
             if ((bitField1 & 0x8000000) == 0x8000000) {
-                size1 += CodedOutputStream.j(87, badgeInfo);
+                size1 += CodedOutputStream.computeMessageSize(87, badgeInfo);
             }
             if ((bitField1 & 0x10000000) == 0x10000000) {
-                size1 += CodedOutputStream.j(88, kickInfo2);
+                size1 += CodedOutputStream.computeMessageSize(88, kickInfo2);
             }
             if ((bitField1 & 0x20000000) == 0x20000000) {
-                size1 += CodedOutputStream.j(89, adminInfo);
+                size1 += CodedOutputStream.computeMessageSize(89, adminInfo);
             }
             if ((bitField1 & 0x40000000) == 0x40000000) {
-                size1 += CodedOutputStream.j(90, marker);
+                size1 += CodedOutputStream.computeMessageSize(90, marker);
             }
             if ((bitField1 & 0x80000000) == 0x80000000) {
-                size1 += CodedOutputStream.j(91, anchor);
+                size1 += CodedOutputStream.computeMessageSize(91, anchor);
             }
             if ((bitField2 & 0x1) == 0x1) {
-                size1 += CodedOutputStream.j(92, albumInfo);
+                size1 += CodedOutputStream.computeMessageSize(92, albumInfo);
             }
             if ((bitField2 & 0x2) == 0x2) {
                 // Field numbers 93 to 129 have no bit, so bit 1 of bitField2 is field 130.
-                size1 += CodedOutputStream.j(130, cameraInfo);
+                size1 += CodedOutputStream.computeMessageSize(130, cameraInfo);
             }
             if ((bitField2 & 0x4) == 0x4) {
-                size1 += CodedOutputStream.j(131, frame);
+                size1 += CodedOutputStream.computeMessageSize(131, frame);
             }
             if ((bitField2 & 0x8) == 0x8) {
-                size1 += CodedOutputStream.j(132, border);
+                size1 += CodedOutputStream.computeMessageSize(132, border);
             }
             if ((bitField2 & 0x10) == 0x10) {
-                size1 += CodedOutputStream.j(133, cacheInfo);
+                size1 += CodedOutputStream.computeMessageSize(133, cacheInfo);
             }
             if ((bitField2 & 0x20) == 0x20) {
                 // Field 134 has no bit, so bit 5 is field 135.
-                size1 += CodedOutputStream.j(135, audio);
+                size1 += CodedOutputStream.computeMessageSize(135, audio);
             }
             if ((bitField2 & 0x40) == 0x40) {
-                size1 += CodedOutputStream.j(136, extraInfo);
+                size1 += CodedOutputStream.computeMessageSize(136, extraInfo);
             }
             if ((bitField2 & 0x80) == 0x80) {
-                // Field 1000 is the only term computed through CodedOutputStream.d.
-                size1 += CodedOutputStream.d(1000, unknownFields);
+                // Field 1000 is the only term computed through CodedOutputStream.computeBytesSize.
+                size1 += CodedOutputStream.computeBytesSize(1000, unknownFields);
             }
             // After this store, every later call returns this value unchanged.
             memoizedSerializedSize = size1;

@@ -128,19 +128,19 @@ public final class MessageProto3 {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .r(1, startTime);
+                        .computeInt64Size(1, startTime);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .r(2, endTime);
+                        .computeInt64Size(2, endTime);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .f(3, count);
+                        .computeInt32Size(3, count);
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .d(4, payload);
+                        .computeBytesSize(4, payload);
             }
             memoizedSerializedSize = size;
             return size;
@@ -201,16 +201,16 @@ public final class MessageProto3 {
             // are written.
             getSerializedSize();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.S(1, startTime);
+                output.writeInt64(1, startTime);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.S(2, endTime);
+                output.writeInt64(2, endTime);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                output.D(3, count);
+                output.writeInt32(3, count);
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
-                output.B(4, payload);
+                output.writeBytes(4, payload);
             }
         }
 
@@ -382,7 +382,7 @@ public final class MessageProto3 {
                                             final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Field number 0 is never valid in protobuf, so a zero tag ends the
                         // message and keeps the fields read so far.
@@ -403,26 +403,26 @@ public final class MessageProto3 {
                         // earlier one.
                         case 8: {
                             bitField |= 0x00000001;
-                            startTime = input.w();
+                            startTime = input.readInt64();
                             break;
                         }
                         // Tag 16 is (2 << 3) | 0: field 2, varint.
                         case 16: {
                             bitField |= 0x00000002;
-                            endTime = input.w();
+                            endTime = input.readInt64();
                             break;
                         }
                         // Tag 24 is (3 << 3) | 0: field 3, varint.
                         case 24: {
                             bitField |= 0x00000004;
-                            count = input.k();
+                            count = input.readInt32();
                             break;
                         }
                         // Tag 34 is (4 << 3) | 2: field 4, length-delimited. This matches the
                         // payload that writeTo writes as field 4.
                         case 34: {
                             bitField |= 0x00000008;
-                            payload = input.j();
+                            payload = input.readBytes();
                             break;
                         }
                     }
@@ -517,15 +517,15 @@ public final class MessageProto3 {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .r(1, timestamp);
+                        .computeInt64Size(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .f(2, level);
+                        .computeInt32Size(2, level);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .d(3, content);
+                        .computeBytesSize(3, content);
             }
             memoizedSerializedSize = size;
             return size;
@@ -570,13 +570,13 @@ public final class MessageProto3 {
             // counts.
             getSerializedSize();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.S(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.D(2, level);
+                output.writeInt32(2, level);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                output.B(3, content);
+                output.writeBytes(3, content);
             }
         }
 
@@ -742,7 +742,7 @@ public final class MessageProto3 {
                                             final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -757,20 +757,20 @@ public final class MessageProto3 {
                         // value read.
                         case 8: {
                             bitField |= 0x00000001;
-                            timestamp = input.w();
+                            timestamp = input.readInt64();
                             break;
                         }
                         // Tag 16 is (2 << 3) | 0: field 2, varint.
                         case 16: {
                             bitField |= 0x00000002;
-                            level = input.k();
+                            level = input.readInt32();
                             break;
                         }
                         // Tag 26 is (3 << 3) | 2: field 3, length-delimited, the same field number
                         // that writeTo uses for content.
                         case 26: {
                             bitField |= 0x00000004;
-                            content = input.j();
+                            content = input.readBytes();
                             break;
                         }
                     }
@@ -822,13 +822,13 @@ public final class MessageProto3 {
             // Bit 0x1 marks that the payload was set. An unset payload is not written at all, even
             // though the getter returns an empty ByteString.
             if (((this.bitField & 0x1) == 1))
-                output.B(1, this.payload);
+                output.writeBytes(1, this.payload);
 
             for (int i = 0; i < this.items.size(); i++) {
-                output.H(2, this.items.get(i));
+                output.writeMessage(2, this.items.get(i));
             }
             for (int i = 0; i < this.ids.size(); i++) {
-                output.S(3, this.ids.get(i).longValue());
+                output.writeInt64(3, this.ids.get(i).longValue());
             }
         }
 
@@ -843,14 +843,14 @@ public final class MessageProto3 {
 
             size = 0;
             if (((this.bitField & 0x1) == 1)) {
-                size += CodedOutputStream.d(1, this.payload);
+                size += CodedOutputStream.computeBytesSize(1, this.payload);
             }
             for (int i = 0; i < this.items.size(); i++) {
-                size += CodedOutputStream.j(2, this.items.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.items.get(i));
             }
             int idsBytes = 0;
             for (int i = 0; i < this.ids.size(); i++) {
-                idsBytes += CodedOutputStream.s(this.ids.get(i).longValue());
+                idsBytes += CodedOutputStream.computeInt64SizeNoTag(this.ids.get(i).longValue());
             }
             size += idsBytes;
             // Each id carries its own one-byte tag, since field 3 with wire type 0 gives tag 24,
@@ -1056,7 +1056,7 @@ public final class MessageProto3 {
                 // Reads fields until a tag of 0 or an unknown field that asks to stop. Repeated
                 // fields append and a repeated payload keeps the last value.
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1077,21 +1077,21 @@ public final class MessageProto3 {
                         // Tag 24 = field 3 << 3 | wire type 0, one unpacked id.
                         case 24:
                             ensureIdsMutable();
-                            this.ids.add(Long.valueOf(input.w()));
+                            this.ids.add(Long.valueOf(input.readInt64()));
                             break;
                         case 26:
                             // packed encoding of the ids
-                            int length = input.r();
+                            int length = input.readRawVarint32();
                             // Tag 26 = field 3 << 3 | wire type 2: a byte length, then varints
                             // placed back to back. The loop reads ids until that length is used up
                             // and then restores the outer bound. Ids from both encodings land in
                             // the same list in wire order.
-                            int limit = input.h(length);
-                            while (input.b() > 0) {
+                            int limit = input.pushLimit(length);
+                            while (input.getBytesUntilLimit() > 0) {
                                 ensureIdsMutable();
-                                this.ids.add(Long.valueOf(input.w()));
+                                this.ids.add(Long.valueOf(input.readInt64()));
                             }
-                            input.g(limit);
+                            input.popLimit(limit);
                             break;
                         default:
                             // A false result stops parsing and keeps what was merged so far.
@@ -1195,7 +1195,7 @@ public final class MessageProto3 {
                 throws IOException {
             getSerializedSize();
             for (int i = 0; i < this.records.size(); i++) {
-                output.H(1, this.records.get(i));
+                output.writeMessage(1, this.records.get(i));
             }
         }
 
@@ -1208,7 +1208,7 @@ public final class MessageProto3 {
 
             size = 0;
             for (int i = 0; i < this.records.size(); i++) {
-                size += CodedOutputStream.j(1, this.records.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.records.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -1353,7 +1353,7 @@ public final class MessageProto3 {
             private Builder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1468,7 +1468,7 @@ public final class MessageProto3 {
             // Static initializers run in textual order, so defaultInstance is already constructed
             // when this block runs.
             defaultInstance.enabled_ = false;
-            ByteString empty = ByteString.c;
+            ByteString empty = ByteString.EMPTY;
             defaultInstance.firstValue_ = empty;
             defaultInstance.secondValue_ = empty;
             defaultInstance.thirdValue_ = empty;
@@ -1563,13 +1563,13 @@ public final class MessageProto3 {
             // tag 8 and one for the value.
             int size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeBoolSize(1, this.enabled_) : 0;
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.d(2, this.firstValue_);
+                size += CodedOutputStream.computeBytesSize(2, this.firstValue_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.d(3, this.secondValue_);
+                size += CodedOutputStream.computeBytesSize(3, this.secondValue_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.d(4, this.thirdValue_);
+                size += CodedOutputStream.computeBytesSize(4, this.thirdValue_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1600,13 +1600,13 @@ public final class MessageProto3 {
                 output.writeBool(1, this.enabled_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.B(2, this.firstValue_);
+                output.writeBytes(2, this.firstValue_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.B(3, this.secondValue_);
+                output.writeBytes(3, this.secondValue_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.B(4, this.thirdValue_);
+                output.writeBytes(4, this.thirdValue_);
             }
         }
 
@@ -1622,7 +1622,7 @@ public final class MessageProto3 {
             private ByteString thirdValue_;
 
             private SettingsBuilder() {
-                ByteString empty = ByteString.c;
+                ByteString empty = ByteString.EMPTY;
                 this.firstValue_ = empty;
                 this.secondValue_ = empty;
                 this.thirdValue_ = empty;
@@ -1644,7 +1644,7 @@ public final class MessageProto3 {
                 super.clear();
                 this.enabled_ = false;
                 this.bitField0_ &= -2;
-                ByteString empty = ByteString.c;
+                ByteString empty = ByteString.EMPTY;
                 this.firstValue_ = empty;
                 this.bitField0_ &= -3;
                 this.secondValue_ = empty;
@@ -1659,20 +1659,20 @@ public final class MessageProto3 {
                 // Each tag is field number << 3 | wire type. For example, 34 = 4 << 3 | 2 is the
                 // length-delimited field 4. A field seen twice keeps its last value.
                 while (true) {
-                    int readTag = input.u();
+                    int readTag = input.readTag();
                     // Zero is never a valid protobuf tag, so it ends the merge.
                     if (readTag == 0) {
                         return this;
                     }
                     if (readTag == 8) {
                         this.bitField0_ |= 1;
-                        this.enabled_ = input.i();
+                        this.enabled_ = input.readBool();
                     } else if (readTag == 18) {
                         this.bitField0_ |= 2;
-                        this.firstValue_ = input.j();
+                        this.firstValue_ = input.readBytes();
                     } else if (readTag == 26) {
                         this.bitField0_ |= 4;
-                        this.secondValue_ = input.j();
+                        this.secondValue_ = input.readBytes();
                     } else if (readTag != 34) {
                         // Tags of any other field go to parseUnknownField, and merging stops early
                         // when it returns false.
@@ -1681,7 +1681,7 @@ public final class MessageProto3 {
                         }
                     } else {
                         this.bitField0_ |= 8;
-                        this.thirdValue_ = input.j();
+                        this.thirdValue_ = input.readBytes();
                     }
                 }
             }
@@ -1928,9 +1928,9 @@ public final class MessageProto3 {
             if (memoized != -1) {
                 return memoized;
             }
-            int size = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.r(1, this.startMillis) : 0;
+            int size = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.computeInt64Size(1, this.startMillis) : 0;
             if ((this.bitField & 2) == 2) {
-                size += CodedOutputStream.r(2, this.endMillis);
+                size += CodedOutputStream.computeInt64Size(2, this.endMillis);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1957,10 +1957,10 @@ public final class MessageProto3 {
             // in getSerializedSize, in ascending order.
             getSerializedSize();
             if ((this.bitField & 1) == 1) {
-                output.S(1, this.startMillis);
+                output.writeInt64(1, this.startMillis);
             }
             if ((this.bitField & 2) == 2) {
-                output.S(2, this.endMillis);
+                output.writeInt64(2, this.endMillis);
             }
         }
 
@@ -1993,20 +1993,20 @@ public final class MessageProto3 {
                 // Both tags use wire type 0 (varint): 8 = 1 << 3 | 0 and 16 = 2 << 3 | 0. A zero
                 // tag ends the merge, and a repeated field keeps its last value.
                 while (true) {
-                    int readTag = input.u();
+                    int readTag = input.readTag();
                     if (readTag == 0) {
                         return this;
                     }
                     if (readTag == 8) {
                         this.bitField0_ |= 1;
-                        this.startMillis_ = input.w();
+                        this.startMillis_ = input.readInt64();
                     } else if (readTag != 16) {
                         if (!parseUnknownField(input, extensionRegistry, readTag)) {
                             return this;
                         }
                     } else {
                         this.bitField0_ |= 2;
-                        this.endMillis_ = input.w();
+                        this.endMillis_ = input.readInt64();
                     }
                 }
             }
@@ -2192,7 +2192,7 @@ public final class MessageProto3 {
             // Field 1 holds repeated Payload messages; other fields are skipped as unknown.
             private RecordListBuilder parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     // A tag of 0 ends the loop, so an empty input gives a builder with no records.
                     if (tag == 0) {
                         return this;
@@ -2374,7 +2374,7 @@ public final class MessageProto3 {
             }
             i = 0;
             for (int i2 = 0; i2 < this.records.size(); i2++) {
-                i += CodedOutputStream.j(1, this.records.get(i2));
+                i += CodedOutputStream.computeMessageSize(1, this.records.get(i2));
             }
             this.memoizedSerializedSize = i;
             return i;
@@ -2411,7 +2411,7 @@ public final class MessageProto3 {
             // Fills the cached size before any field is written.
             getSerializedSize();
             for (int i = 0; i < this.records.size(); i++) {
-                output.H(1, this.records.get(i));
+                output.writeMessage(1, this.records.get(i));
             }
         }
     }
@@ -2457,7 +2457,7 @@ public final class MessageProto3 {
             // Field 3 (ids) may arrive one value per tag (24) or packed in one length-delimited block (26).
             private RecordBuilder parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -2469,19 +2469,19 @@ public final class MessageProto3 {
                         if (tag != 18) {
                             if (tag == 24) {
                                 ensureIdsMutable();
-                                this.ids.add(Long.valueOf(input.w()));
+                                this.ids.add(Long.valueOf(input.readInt64()));
                                 continue;
                             }
                             if (tag == 26) {
                                 // oldLimit is kept so it can be passed back once the packed values
                                 // have been read.
-                                int oldLimit = input.h(input.r());
-                                while (input.b() > 0) {
-                                    long id = input.w();
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    long id = input.readInt64();
                                     ensureIdsMutable();
                                     this.ids.add(Long.valueOf(id));
                                 }
-                                input.g(oldLimit);
+                                input.popLimit(oldLimit);
                                 continue;
                             }
                             if (tag != 34) {
@@ -2507,7 +2507,7 @@ public final class MessageProto3 {
                     }
                     // A repeated field 1 overwrites data, so the last occurrence wins.
                     this.bitField0 |= 1;
-                    this.data = input.j();
+                    this.data = input.readBytes();
                 }
             }
 
@@ -2749,18 +2749,18 @@ public final class MessageProto3 {
                 i = 0 + CodedOutputStream.computeBytesSize(1, this.data);
             }
             for (int i2 = 0; i2 < this.entries.size(); i2++) {
-                i += CodedOutputStream.j(2, this.entries.get(i2));
+                i += CodedOutputStream.computeMessageSize(2, this.entries.get(i2));
             }
             int dataSize = 0;
             for (int i3 = 0; i3 < this.ids.size(); i3++) {
-                dataSize += CodedOutputStream.s(this.ids.get(i3).longValue());
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(this.ids.get(i3).longValue());
             }
             // Adds one tag byte per id, matching writeTo's one call per id under field 3. Tag 24
             // is below 128, so it takes one byte. For example, three ids add 3 bytes on top of
             // dataSize. Writing ids packed would need a different size formula here.
             int size = (i + dataSize) + (this.ids.size() * 1);
             for (int i4 = 0; i4 < this.tags.size(); i4++) {
-                size += CodedOutputStream.j(4, this.tags.get(i4));
+                size += CodedOutputStream.computeMessageSize(4, this.tags.get(i4));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2802,13 +2802,13 @@ public final class MessageProto3 {
                 output.writeBytes(1, this.data);
             }
             for (int i = 0; i < this.entries.size(); i++) {
-                output.H(2, this.entries.get(i));
+                output.writeMessage(2, this.entries.get(i));
             }
             for (int i2 = 0; i2 < this.ids.size(); i2++) {
-                output.S(3, this.ids.get(i2).longValue());
+                output.writeInt64(3, this.ids.get(i2).longValue());
             }
             for (int i3 = 0; i3 < this.tags.size(); i3++) {
-                output.H(4, this.tags.get(i3));
+                output.writeMessage(4, this.tags.get(i3));
             }
         }
     }
@@ -2890,7 +2890,7 @@ public final class MessageProto3 {
             // size is not used here.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.F(1, count_);
+                output.writeUInt64(1, count_);
             }
         }
 
@@ -2906,7 +2906,7 @@ public final class MessageProto3 {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .h(1, count_);
+                        .computeUInt64Size(1, count_);
             }
             // Caching holds because count_ and bitField0_ are assigned only in buildPartial and
             // the static block, before the message can be asked for its size.
@@ -2996,7 +2996,7 @@ public final class MessageProto3 {
                     // A tag packs field number and wire type as (field << 3) | type, so field 1
                     // sent as a varint arrives as 8. A tag of 0 ends the loop and returns the
                     // builder with whatever was read so far.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -3012,7 +3012,7 @@ public final class MessageProto3 {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            count_ = input.l();
+                            count_ = input.readUInt64();
                             break;
                         }
                     }
@@ -3120,7 +3120,7 @@ public final class MessageProto3 {
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.F(1, timestamp_);
+                output.writeUInt64(1, timestamp_);
             }
         }
 
@@ -3132,7 +3132,7 @@ public final class MessageProto3 {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .h(1, timestamp_);
+                        .computeUInt64Size(1, timestamp_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3205,7 +3205,7 @@ public final class MessageProto3 {
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -3219,7 +3219,7 @@ public final class MessageProto3 {
                         // so hasTimestamp reports the field on the built message.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            timestamp_ = input.l();
+                            timestamp_ = input.readUInt64();
                             break;
                         }
                     }
@@ -3375,7 +3375,7 @@ public final class MessageProto3 {
                 output.writeBool(4, pinned_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.D(5, level_);
+                output.writeInt32(5, level_);
             }
         }
 
@@ -3403,7 +3403,7 @@ public final class MessageProto3 {
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .f(5, level_);
+                        .computeInt32Size(5, level_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3525,7 +3525,7 @@ public final class MessageProto3 {
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -3537,7 +3537,7 @@ public final class MessageProto3 {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            enabled_ = input.i();
+                            enabled_ = input.readBool();
                             break;
                         }
                         // Tags 16, 24, 32 and 40 are fields 2 to 5 as varints; for level, (5 << 3)
@@ -3545,22 +3545,22 @@ public final class MessageProto3 {
                         // wins.
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            muted_ = input.i();
+                            muted_ = input.readBool();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            visible_ = input.i();
+                            visible_ = input.readBool();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            pinned_ = input.i();
+                            pinned_ = input.readBool();
                             break;
                         }
                         case 40: {
                             bitField0_ |= 0x00000010;
-                            level_ = input.k();
+                            level_ = input.readInt32();
                             break;
                         }
                     }
@@ -3787,11 +3787,11 @@ public final class MessageProto3 {
             i = 0;
             if ((bitField0 & 0x1) == 1) {
                 i += CodedOutputStream
-                    .h(1, firstLong);
+                    .computeUInt64Size(1, firstLong);
             }
             if ((bitField0 & 0x2) == 2) {
                 i += CodedOutputStream
-                    .h(2, secondLong);
+                    .computeUInt64Size(2, secondLong);
             }
             memoizedSerializedSize = i;
             return i;
@@ -3833,10 +3833,10 @@ public final class MessageProto3 {
             // Fields go out in field-number order, 1 then 2, the same order getSerializedSize sums
             // them.
             if ((bitField0 & 0x1) == 1) {
-                codedOutputStream.F(1, firstLong);
+                codedOutputStream.writeUInt64(1, firstLong);
             }
             if ((bitField0 & 0x2) == 2) {
-                codedOutputStream.F(2, secondLong);
+                codedOutputStream.writeUInt64(2, secondLong);
             }
         }
 
@@ -3857,7 +3857,7 @@ public final class MessageProto3 {
             private RecordWithTwoLongsBuilder mergeFromStream(CodedInputStream input,
                                                        ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int i = input.u();
+                    int i = input.readTag();
                     switch (i) {
                         default: {
                             // When parseUnknownField returns false, the loop stops and the builder
@@ -3875,14 +3875,14 @@ public final class MessageProto3 {
                         // protobuf tag layout.
                         case 8: {
                             bitField0 = bitField0 | 0x1;
-                            firstLong = input.l();
+                            firstLong = input.readUInt64();
                             break;
                         }
                         // 16 = (2 << 3) | 0, which is field 2, varint. If a field appears twice,
                         // the later value overwrites the earlier one.
                         case 16: {
                             bitField0 = bitField0 | 0x2;
-                            secondLong = input.l();
+                            secondLong = input.readUInt64();
                             break;
                         }
                     }
@@ -4096,11 +4096,11 @@ public final class MessageProto3 {
             // 0.
             if ((bitField0 & 0x1) == 1) {
                 i += CodedOutputStream
-                    .f(1, intValue);
+                    .computeInt32Size(1, intValue);
             }
             if ((bitField0 & 0x2) == 2) {
                 i += CodedOutputStream
-                    .h(2, longValue);
+                    .computeUInt64Size(2, longValue);
             }
             memoizedSerializedSize = i;
             return i;
@@ -4138,10 +4138,10 @@ public final class MessageProto3 {
             // writing.
             getSerializedSize();
             if ((bitField0 & 0x1) == 1) {
-                codedOutputStream.D(1, intValue);
+                codedOutputStream.writeInt32(1, intValue);
             }
             if ((bitField0 & 0x2) == 2) {
-                codedOutputStream.F(2, longValue);
+                codedOutputStream.writeUInt64(2, longValue);
             }
         }
 
@@ -4158,7 +4158,7 @@ public final class MessageProto3 {
             private RecordWithIntAndLongBuilder mergeFromStream(CodedInputStream input,
                                                             ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int i = input.u();
+                    int i = input.readTag();
                     switch (i) {
                         default: {
                             // When parseUnknownField returns false, the loop stops and the builder
@@ -4175,13 +4175,13 @@ public final class MessageProto3 {
                         // overwrites the earlier value.
                         case 8: {
                             bitField0 = bitField0 | 0x1;
-                            intValue = input.k();
+                            intValue = input.readInt32();
                             break;
                         }
                         // 16 = (2 << 3) | 0, which is field 2, varint.
                         case 16: {
                             bitField0 = bitField0 | 0x2;
-                            longValue = input.l();
+                            longValue = input.readUInt64();
                             break;
                         }
                     }
@@ -4375,11 +4375,11 @@ public final class MessageProto3 {
             i = 0;
             if ((bitField0 & 0x1) == 1) {
                 i += CodedOutputStream
-                    .f(1, intValue);
+                    .computeInt32Size(1, intValue);
             }
             if ((bitField0 & 0x2) == 2) {
                 i += CodedOutputStream
-                    .h(2, longValue);
+                    .computeUInt64Size(2, longValue);
             }
             memoizedSerializedSize = i;
             return i;
@@ -4417,10 +4417,10 @@ public final class MessageProto3 {
             // writing.
             getSerializedSize();
             if ((bitField0 & 0x1) == 1) {
-                codedOutputStream.D(1, intValue);
+                codedOutputStream.writeInt32(1, intValue);
             }
             if ((bitField0 & 0x2) == 2) {
-                codedOutputStream.F(2, longValue);
+                codedOutputStream.writeUInt64(2, longValue);
             }
         }
 
@@ -4437,7 +4437,7 @@ public final class MessageProto3 {
             private RecordWithIntAndLongAltBuilder mergeFromStream(CodedInputStream input,
                                                                ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int i = input.u();
+                    int i = input.readTag();
                     switch (i) {
                         default: {
                             // When parseUnknownField returns false, the loop stops and the builder
@@ -4454,13 +4454,13 @@ public final class MessageProto3 {
                         // overwrites the earlier value.
                         case 8: {
                             bitField0 = bitField0 | 0x1;
-                            intValue = input.k();
+                            intValue = input.readInt32();
                             break;
                         }
                         // 16 = (2 << 3) | 0, which is field 2, varint.
                         case 16: {
                             bitField0 = bitField0 | 0x2;
-                            longValue = input.l();
+                            longValue = input.readUInt64();
                             break;
                         }
                     }
@@ -4654,11 +4654,11 @@ public final class MessageProto3 {
                 size = 0;
                 // Absent fields add nothing, so the default instance has size 0.
                 if ((this.bitField0_ & 1) == 1) {
-                    size += CodedOutputStream.h(1, this.start_);
+                    size += CodedOutputStream.computeUInt64Size(1, this.start_);
                 }
 
                 if ((this.bitField0_ & 2) == 2) {
-                    size += CodedOutputStream.h(2, this.end_);
+                    size += CodedOutputStream.computeUInt64Size(2, this.end_);
                 }
 
                 this.memoizedSerializedSize = size;
@@ -4699,11 +4699,11 @@ public final class MessageProto3 {
             this.getSerializedSize();
             // Fields go out in field-number order, each only when its presence bit is set.
             if ((this.bitField0_ & 1) == 1) {
-                output.F(1, this.start_);
+                output.writeUInt64(1, this.start_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                output.F(2, this.end_);
+                output.writeUInt64(2, this.end_);
             }
 
         }
@@ -4734,7 +4734,7 @@ public final class MessageProto3 {
 
                 while (true) {
                     while (true) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         // Tags follow the protobuf rule (field number << 3) | wire type. 8 is
                         // field 1 and 16 is field 2, both with wire type 0 (varint). A tag of 0
                         // returns at once.
@@ -4745,11 +4745,11 @@ public final class MessageProto3 {
                                 // A repeated field overwrites the earlier value, so the last
                                 // occurrence wins.
                                 this.bitField0_ |= 1;
-                                this.start_ = input.l();
+                                this.start_ = input.readUInt64();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.end_ = input.l();
+                                this.end_ = input.readUInt64();
                                 break;
                             default:
                                 // Every other tag goes to parseUnknownField, including field 1 or
@@ -4928,11 +4928,11 @@ public final class MessageProto3 {
             } else {
                 size = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    size += CodedOutputStream.h(1, this.start_);
+                    size += CodedOutputStream.computeUInt64Size(1, this.start_);
                 }
 
                 if ((this.bitField0_ & 2) == 2) {
-                    size += CodedOutputStream.h(2, this.end_);
+                    size += CodedOutputStream.computeUInt64Size(2, this.end_);
                 }
 
                 this.memoizedSerializedSize = size;
@@ -4971,11 +4971,11 @@ public final class MessageProto3 {
             // Fills the size cache before writing. The returned value is not used here.
             this.getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.F(1, this.start_);
+                output.writeUInt64(1, this.start_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                output.F(2, this.end_);
+                output.writeUInt64(2, this.end_);
             }
 
         }
@@ -5002,7 +5002,7 @@ public final class MessageProto3 {
 
                 while (true) {
                     while (true) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         // 8 and 16 are fields 1 and 2 with wire type 0. A tag of 0 ends parsing,
                         // and a repeated field keeps its last value.
                         switch (tag) {
@@ -5010,11 +5010,11 @@ public final class MessageProto3 {
                                 return this;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.start_ = input.l();
+                                this.start_ = input.readUInt64();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.end_ = input.l();
+                                this.end_ = input.readUInt64();
                                 break;
                             default:
                                 // Parsing stops when parseUnknownField returns false.
@@ -5179,11 +5179,11 @@ public final class MessageProto3 {
             } else {
                 size = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    size += CodedOutputStream.h(1, this.start_);
+                    size += CodedOutputStream.computeUInt64Size(1, this.start_);
                 }
 
                 if ((this.bitField0_ & 2) == 2) {
-                    size += CodedOutputStream.h(2, this.end_);
+                    size += CodedOutputStream.computeUInt64Size(2, this.end_);
                 }
 
                 this.memoizedSerializedSize = size;
@@ -5222,11 +5222,11 @@ public final class MessageProto3 {
             // Fills the size cache before writing. The returned value is not used here.
             this.getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.F(1, this.start_);
+                output.writeUInt64(1, this.start_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                output.F(2, this.end_);
+                output.writeUInt64(2, this.end_);
             }
 
         }
@@ -5253,7 +5253,7 @@ public final class MessageProto3 {
             public final SlotBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
                     while (true) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         // 8 and 16 are fields 1 and 2 with wire type 0. A tag of 0 ends parsing,
                         // and a repeated field keeps its last value.
                         switch (tag) {
@@ -5261,11 +5261,11 @@ public final class MessageProto3 {
                                 return this;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.start_ = input.l();
+                                this.start_ = input.readUInt64();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.end_ = input.l();
+                                this.end_ = input.readUInt64();
                                 break;
                             default:
                                 // Parsing stops when parseUnknownField returns false.
@@ -5397,23 +5397,23 @@ public final class MessageProto3 {
              */
             private TimeRangeBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
                         bitField0_ |= 1;
-                        time = input.l();
+                        time = input.readUInt64();
                     } else if (tag == 16) {
                         bitField0_ |= 2;
-                        count = input.k();
+                        count = input.readInt32();
                     } else if (tag != 24) {
                         if (!parseUnknownField(input, extensionRegistry, tag)) {
                             return this;
                         }
                     } else {
                         bitField0_ |= 4;
-                        size = input.k();
+                        size = input.readInt32();
                     }
                 }
             }
@@ -5665,12 +5665,12 @@ public final class MessageProto3 {
             if (memoized != -1) {
                 return memoized;
             }
-            int total = (bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, time) : 0;
+            int total = (bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeUInt64Size(1, time) : 0;
             if ((bitField0_ & 2) == 2) {
-                total += CodedOutputStream.f(2, count);
+                total += CodedOutputStream.computeInt32Size(2, count);
             }
             if ((bitField0_ & 4) == 4) {
-                total += CodedOutputStream.f(3, size);
+                total += CodedOutputStream.computeInt32Size(3, size);
             }
             memoizedSerializedSize = total;
             return total;
@@ -5713,13 +5713,13 @@ public final class MessageProto3 {
         public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 1) == 1) {
-                codedOutputStream.F(1, time);
+                codedOutputStream.writeUInt64(1, time);
             }
             if ((bitField0_ & 2) == 2) {
-                codedOutputStream.D(2, count);
+                codedOutputStream.writeInt32(2, count);
             }
             if ((bitField0_ & 4) == 4) {
-                codedOutputStream.D(3, size);
+                codedOutputStream.writeInt32(3, size);
             }
         }
 
@@ -5754,29 +5754,29 @@ public final class MessageProto3 {
              */
             private FileInfoBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 8) {
                         bitField0_ |= 1;
-                        time = input.l();
+                        time = input.readUInt64();
                     } else if (tag == 16) {
                         bitField0_ |= 2;
-                        count = input.k();
+                        count = input.readInt32();
                     } else if (tag == 24) {
                         bitField0_ |= 4;
-                        offset = input.l();
+                        offset = input.readUInt64();
                     } else if (tag == 32) {
                         bitField0_ |= 8;
-                        length = input.l();
+                        length = input.readUInt64();
                     } else if (tag != 42) {
                         if (!parseUnknownField(input, extensionRegistry, tag)) {
                             return this;
                         }
                     } else {
                         bitField0_ |= 16;
-                        data = input.j();
+                        data = input.readBytes();
                     }
                 }
             }
@@ -6042,18 +6042,18 @@ public final class MessageProto3 {
             if (memoized != -1) {
                 return memoized;
             }
-            int total = (bitField0_ & 1) == 1 ? 0 + CodedOutputStream.h(1, time) : 0;
+            int total = (bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeUInt64Size(1, time) : 0;
             if ((bitField0_ & 2) == 2) {
-                total += CodedOutputStream.f(2, count);
+                total += CodedOutputStream.computeInt32Size(2, count);
             }
             if ((bitField0_ & 4) == 4) {
-                total += CodedOutputStream.h(3, offset);
+                total += CodedOutputStream.computeUInt64Size(3, offset);
             }
             if ((bitField0_ & 8) == 8) {
-                total += CodedOutputStream.h(4, length);
+                total += CodedOutputStream.computeUInt64Size(4, length);
             }
             if ((bitField0_ & 16) == 16) {
-                total += CodedOutputStream.d(5, data);
+                total += CodedOutputStream.computeBytesSize(5, data);
             }
             memoizedSerializedSize = total;
             return total;
@@ -6104,19 +6104,19 @@ public final class MessageProto3 {
         public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 1) == 1) {
-                codedOutputStream.F(1, time);
+                codedOutputStream.writeUInt64(1, time);
             }
             if ((bitField0_ & 2) == 2) {
-                codedOutputStream.D(2, count);
+                codedOutputStream.writeInt32(2, count);
             }
             if ((bitField0_ & 4) == 4) {
-                codedOutputStream.F(3, offset);
+                codedOutputStream.writeUInt64(3, offset);
             }
             if ((bitField0_ & 8) == 8) {
-                codedOutputStream.F(4, length);
+                codedOutputStream.writeUInt64(4, length);
             }
             if ((bitField0_ & 16) == 16) {
-                codedOutputStream.B(5, data);
+                codedOutputStream.writeBytes(5, data);
             }
         }
 
@@ -6164,10 +6164,10 @@ public final class MessageProto3 {
             // cached value.
             getSerializedSize();
             for (int i = 0; i < items.size(); i++) {
-                output.H(1, items.get(i));
+                output.writeMessage(1, items.get(i));
             }
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.Q(2, count);
+                output.writeUInt32(2, count);
             }
         }
 
@@ -6183,11 +6183,11 @@ public final class MessageProto3 {
             // will not match the bytes written.
             for (int i = 0; i < items.size(); i++) {
                 size += CodedOutputStream
-                        .j(1, items.get(i));
+                        .computeMessageSize(1, items.get(i));
             }
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .p(2, count);
+                        .computeUInt32Size(2, count);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6279,7 +6279,7 @@ public final class MessageProto3 {
             // Reads tags until the end of input or an unknown field that cannot be skipped.
             private ItemList.ItemListBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -6292,7 +6292,7 @@ public final class MessageProto3 {
                         // occurrence, appended in order.
                         case 10:
                             Item2.ItemBuilder subBuilder = Item2.newBuilder();
-                            input.m(subBuilder, extensionRegistry);
+                            input.readMessage(subBuilder, extensionRegistry);
                             addItem(subBuilder.buildUnchecked());
                             break;
                         // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). A repeated occurrence overwrites
@@ -6300,7 +6300,7 @@ public final class MessageProto3 {
                         case 16:
                             // Bit 0x2 is the builder's count bit, because 0x1 is taken by list ownership.
                             bitField |= 0x00000002;
-                            count = input.v();
+                            count = input.readUInt32();
                             break;
                     }
                 }
@@ -6580,31 +6580,31 @@ public final class MessageProto3 {
             // Fields are written in field-number order, each only when its presence bit is set. A set
             // field whose value is 0 is still written.
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.F(1, startTime);
+                output.writeUInt64(1, startTime);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.F(2, endTime);
+                output.writeUInt64(2, endTime);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                output.F(3, duration);
+                output.writeUInt64(3, duration);
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
-                output.D(4, level);
+                output.writeInt32(4, level);
             }
             if (((bitField & 0x00000010) == 0x00000010)) {
-                output.H(5, geo);
+                output.writeMessage(5, geo);
             }
             if (((bitField & 0x00000020) == 0x00000020)) {
-                output.Q(6, count);
+                output.writeUInt32(6, count);
             }
             if (((bitField & 0x00000040) == 0x00000040)) {
-                output.D(7, kind);
+                output.writeInt32(7, kind);
             }
             if (((bitField & 0x00000080) == 0x00000080)) {
-                output.S(8, seq);
+                output.writeInt64(8, seq);
             }
             if (((bitField & 0x00000100) == 0x00000100)) {
-                output.H(9, detail);
+                output.writeMessage(9, detail);
             }
         }
 
@@ -6617,39 +6617,39 @@ public final class MessageProto3 {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .h(1, startTime);
+                        .computeUInt64Size(1, startTime);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .h(2, endTime);
+                        .computeUInt64Size(2, endTime);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .h(3, duration);
+                        .computeUInt64Size(3, duration);
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .f(4, level);
+                        .computeInt32Size(4, level);
             }
             if (((bitField & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .j(5, geo);
+                        .computeMessageSize(5, geo);
             }
             if (((bitField & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .p(6, count);
+                        .computeUInt32Size(6, count);
             }
             if (((bitField & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
-                        .f(7, kind);
+                        .computeInt32Size(7, kind);
             }
             if (((bitField & 0x00000080) == 0x00000080)) {
                 size += CodedOutputStream
-                        .r(8, seq);
+                        .computeInt64Size(8, seq);
             }
             if (((bitField & 0x00000100) == 0x00000100)) {
                 size += CodedOutputStream
-                        .j(9, detail);
+                        .computeMessageSize(9, detail);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6757,7 +6757,7 @@ public final class MessageProto3 {
             // nested messages already present are merged rather than replaced.
             private ItemBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     // Tags follow field << 3 | wire type. 8, 16, 24, 32, 48, 56 and 64 are fields 1-4 and
                     // 6-8 with wire type 0, and 42 and 74 are fields 5 and 9 with wire type 2.
                     switch (tag) {
@@ -6770,47 +6770,47 @@ public final class MessageProto3 {
                             break;
                         case 8:
                             bitField |= 0x00000001;
-                            startTime = input.l();
+                            startTime = input.readUInt64();
                             break;
                         case 16:
                             bitField |= 0x00000002;
-                            endTime = input.l();
+                            endTime = input.readUInt64();
                             break;
                         case 24:
                             bitField |= 0x00000004;
-                            duration = input.l();
+                            duration = input.readUInt64();
                             break;
                         case 32:
                             bitField |= 0x00000008;
-                            level = input.k();
+                            level = input.readInt32();
                             break;
                         case 42:
                             Content.ContentBuilder subBuilder = Content.newBuilder();
                             if (((bitField & 0x00000010) == 0x00000010)) {
                                 subBuilder.mergeContent(geo);
                             }
-                            input.m(subBuilder, extensionRegistry);
+                            input.readMessage(subBuilder, extensionRegistry);
                             geo = subBuilder.buildFields();
                             bitField |= 0x00000010;
                             break;
                         case 48:
                             bitField |= 0x00000020;
-                            count = input.v();
+                            count = input.readUInt32();
                             break;
                         case 56:
                             bitField |= 0x00000040;
-                            kind = input.k();
+                            kind = input.readInt32();
                             break;
                         case 64:
                             bitField |= 0x00000080;
-                            seq = input.w();
+                            seq = input.readInt64();
                             break;
                         case 74:
                             Detail.Builder subBuilder1 = Detail.newBuilder();
                             if (((bitField & 0x00000100) == 0x00000100)) {
                                 subBuilder1.mergeFrom(detail);
                             }
-                            input.m(subBuilder1, extensionRegistry);
+                            input.readMessage(subBuilder1, extensionRegistry);
                             detail = subBuilder1.buildPartial();
                             bitField |= 0x00000100;
                             break;
@@ -7182,7 +7182,7 @@ public final class MessageProto3 {
             defaultInstance.maxTime_ = 0L;
             defaultInstance.tagIds_ = Collections.emptyList();
             // payload and trailer share this one default ByteString value.
-            ByteString defaultValue = ByteString.c;
+            ByteString defaultValue = ByteString.EMPTY;
             defaultInstance.payload_ = defaultValue;
             defaultInstance.flags_ = 0;
             defaultInstance.sortOrder_ = 0;
@@ -7253,51 +7253,51 @@ public final class MessageProto3 {
             if (i != -1) {
                 return i;
             }
-            int computeInt64Size = (this.bitField0 & 1) == 1 ? CodedOutputStream.h(1, this.cursor_) + 0 : 0;
+            int computeInt64Size = (this.bitField0 & 1) == 1 ? CodedOutputStream.computeUInt64Size(1, this.cursor_) + 0 : 0;
             if ((this.bitField0 & 2) == 2) {
-                computeInt64Size += CodedOutputStream.f(2, this.pageSize_);
+                computeInt64Size += CodedOutputStream.computeInt32Size(2, this.pageSize_);
             }
             if ((this.bitField0 & 4) == 4) {
-                computeInt64Size += CodedOutputStream.h(3, this.minTime_);
+                computeInt64Size += CodedOutputStream.computeUInt64Size(3, this.minTime_);
             }
             if ((this.bitField0 & 8) == 8) {
-                computeInt64Size += CodedOutputStream.h(4, this.maxTime_);
+                computeInt64Size += CodedOutputStream.computeUInt64Size(4, this.maxTime_);
             }
             int i2 = 0;
             for (int i3 = 0; i3 < this.tagIds_.size(); i3++) {
-                i2 += CodedOutputStream.i(this.tagIds_.get(i3).longValue());
+                i2 += CodedOutputStream.computeUInt64SizeNoTag(this.tagIds_.get(i3).longValue());
             }
             // Each tagIds element is written with its own tag. Field 5 as a varint has tag 5*8+0 =
             // 40, which fits in one byte, so the tags cost 1 byte per element. For example, three
             // ids add 3 tag bytes on top of their value sizes.
             int size = computeInt64Size + i2 + (this.tagIds_.size() * 1);
             if ((this.bitField0 & 16) == 16) {
-                size += CodedOutputStream.d(6, this.payload_);
+                size += CodedOutputStream.computeBytesSize(6, this.payload_);
             }
             if ((this.bitField0 & 32) == 32) {
-                size += CodedOutputStream.p(7, this.flags_);
+                size += CodedOutputStream.computeUInt32Size(7, this.flags_);
             }
             if ((this.bitField0 & 64) == 64) {
-                size += CodedOutputStream.f(8, this.sortOrder_);
+                size += CodedOutputStream.computeInt32Size(8, this.sortOrder_);
             }
             if ((this.bitField0 & 128) == 128) {
-                size += CodedOutputStream.f(9, this.maxItems_);
+                size += CodedOutputStream.computeInt32Size(9, this.maxItems_);
             }
             int i4 = 0;
             for (int i5 = 0; i5 < this.itemIds_.size(); i5++) {
-                i4 += CodedOutputStream.s(this.itemIds_.get(i5).longValue());
+                i4 += CodedOutputStream.computeInt64SizeNoTag(this.itemIds_.get(i5).longValue());
             }
             // The same per-element tag rule applies to itemIds: field 10 has tag 10*8+0 = 80, one
             // byte each.
             int size2 = size + i4 + (this.itemIds_.size() * 1);
             if ((this.bitField0 & 256) == 256) {
-                size2 += CodedOutputStream.r(11, this.startOffset_);
+                size2 += CodedOutputStream.computeInt64Size(11, this.startOffset_);
             }
             if ((this.bitField0 & 512) == 512) {
-                size2 += CodedOutputStream.r(12, this.endOffset_);
+                size2 += CodedOutputStream.computeInt64Size(12, this.endOffset_);
             }
             if ((this.bitField0 & 1024) == 1024) {
-                size2 += CodedOutputStream.d(13, this.trailer_);
+                size2 += CodedOutputStream.computeBytesSize(13, this.trailer_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -7405,43 +7405,43 @@ public final class MessageProto3 {
         public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             getSerializedSize();
             if ((this.bitField0 & 1) == 1) {
-                codedOutputStream.F(1, this.cursor_);
+                codedOutputStream.writeUInt64(1, this.cursor_);
             }
             if ((this.bitField0 & 2) == 2) {
-                codedOutputStream.D(2, this.pageSize_);
+                codedOutputStream.writeInt32(2, this.pageSize_);
             }
             if ((this.bitField0 & 4) == 4) {
-                codedOutputStream.F(3, this.minTime_);
+                codedOutputStream.writeUInt64(3, this.minTime_);
             }
             if ((this.bitField0 & 8) == 8) {
-                codedOutputStream.F(4, this.maxTime_);
+                codedOutputStream.writeUInt64(4, this.maxTime_);
             }
             for (int i = 0; i < this.tagIds_.size(); i++) {
-                codedOutputStream.F(5, this.tagIds_.get(i).longValue());
+                codedOutputStream.writeUInt64(5, this.tagIds_.get(i).longValue());
             }
             if ((this.bitField0 & 16) == 16) {
-                codedOutputStream.B(6, this.payload_);
+                codedOutputStream.writeBytes(6, this.payload_);
             }
             if ((this.bitField0 & 32) == 32) {
-                codedOutputStream.Q(7, this.flags_);
+                codedOutputStream.writeUInt32(7, this.flags_);
             }
             if ((this.bitField0 & 64) == 64) {
-                codedOutputStream.D(8, this.sortOrder_);
+                codedOutputStream.writeInt32(8, this.sortOrder_);
             }
             if ((this.bitField0 & 128) == 128) {
-                codedOutputStream.D(9, this.maxItems_);
+                codedOutputStream.writeInt32(9, this.maxItems_);
             }
             for (int i2 = 0; i2 < this.itemIds_.size(); i2++) {
-                codedOutputStream.S(10, this.itemIds_.get(i2).longValue());
+                codedOutputStream.writeInt64(10, this.itemIds_.get(i2).longValue());
             }
             if ((this.bitField0 & 256) == 256) {
-                codedOutputStream.S(11, this.startOffset_);
+                codedOutputStream.writeInt64(11, this.startOffset_);
             }
             if ((this.bitField0 & 512) == 512) {
-                codedOutputStream.S(12, this.endOffset_);
+                codedOutputStream.writeInt64(12, this.endOffset_);
             }
             if ((this.bitField0 & 1024) == 1024) {
-                codedOutputStream.B(13, this.trailer_);
+                codedOutputStream.writeBytes(13, this.trailer_);
             }
         }
 
@@ -7484,7 +7484,7 @@ public final class MessageProto3 {
             private ByteString trailer_;
 
             private Builder() {
-                ByteString b_22 = ByteString.c;
+                ByteString b_22 = ByteString.EMPTY;
                 this.payload_ = b_22;
                 this.itemIds_ = Collections.emptyList();
                 this.trailer_ = b_22;
@@ -7506,7 +7506,7 @@ public final class MessageProto3 {
                 this.bitField0 &= -9;
                 this.tagIds_ = Collections.emptyList();
                 this.bitField0 &= -17;
-                ByteString b_22 = ByteString.c;
+                ByteString b_22 = ByteString.EMPTY;
                 this.payload_ = b_22;
                 this.bitField0 &= -33;
                 this.flags_ = 0;
@@ -7540,7 +7540,7 @@ public final class MessageProto3 {
                 while (true) {
                     // A tag of 0 ends the input and returns the builder. Every other tag is field
                     // number * 8 + wire type; for example, 106 = 13*8+2 for trailer.
-                    u = c2.u();
+                    u = c2.readTag();
                     if (u != 0) {
                         if (u != 8) {
                             if (u != 16) {
@@ -7548,7 +7548,7 @@ public final class MessageProto3 {
                                     if (u != 32) {
                                         if (u == 40) {
                                             ensureTagIdsIsMutable();
-                                            this.tagIds_.add(Long.valueOf(c2.l()));
+                                            this.tagIds_.add(Long.valueOf(c2.readUInt64()));
                                         } else if (u != 42) {
                                             if (u != 50) {
                                                 if (u != 56) {
@@ -7556,7 +7556,7 @@ public final class MessageProto3 {
                                                         if (u != 72) {
                                                             if (u == 80) {
                                                                 ensureItemIdsIsMutable();
-                                                                this.itemIds_.add(Long.valueOf(c2.w()));
+                                                                this.itemIds_.add(Long.valueOf(c2.readInt64()));
                                                             } else if (u != 82) {
                                                                 if (u != 88) {
                                                                     if (u != 96) {
@@ -7572,15 +7572,15 @@ public final class MessageProto3 {
                                                                             // the last occurrence wins. Repeated fields instead
                                                                             // append in the order read.
                                                                             this.bitField0 |= 4096;
-                                                                            this.trailer_ = c2.j();
+                                                                            this.trailer_ = c2.readBytes();
                                                                         }
                                                                     } else {
                                                                         this.bitField0 |= 2048;
-                                                                        this.endOffset_ = c2.w();
+                                                                        this.endOffset_ = c2.readInt64();
                                                                     }
                                                                 } else {
                                                                     this.bitField0 |= 1024;
-                                                                    this.startOffset_ = c2.w();
+                                                                    this.startOffset_ = c2.readInt64();
                                                                 }
                                                             } else {
                                                                 // The packed form carries a byte length followed by
@@ -7588,54 +7588,54 @@ public final class MessageProto3 {
                                                                 // until that length is used up, then hands back the
                                                                 // value saved here so reading resumes after the
                                                                 // block.
-                                                                int h = c2.h(c2.r());
-                                                                while (c2.b() > 0) {
-                                                                    long w = c2.w();
+                                                                int h = c2.pushLimit(c2.readRawVarint32());
+                                                                while (c2.getBytesUntilLimit() > 0) {
+                                                                    long w = c2.readInt64();
                                                                     ensureItemIdsIsMutable();
                                                                     this.itemIds_.add(Long.valueOf(w));
                                                                 }
-                                                                c2.g(h);
+                                                                c2.popLimit(h);
                                                             }
                                                         } else {
                                                             this.bitField0 |= 256;
-                                                            this.maxItems_ = c2.k();
+                                                            this.maxItems_ = c2.readInt32();
                                                         }
                                                     } else {
                                                         this.bitField0 |= 128;
-                                                        this.sortOrder_ = c2.k();
+                                                        this.sortOrder_ = c2.readInt32();
                                                     }
                                                 } else {
                                                     this.bitField0 |= 64;
-                                                    this.flags_ = c2.v();
+                                                    this.flags_ = c2.readUInt32();
                                                 }
                                             } else {
                                                 this.bitField0 |= 32;
-                                                this.payload_ = c2.j();
+                                                this.payload_ = c2.readBytes();
                                             }
                                         } else {
-                                            int h2 = c2.h(c2.r());
-                                            while (c2.b() > 0) {
-                                                long l = c2.l();
+                                            int h2 = c2.pushLimit(c2.readRawVarint32());
+                                            while (c2.getBytesUntilLimit() > 0) {
+                                                long l = c2.readUInt64();
                                                 ensureTagIdsIsMutable();
                                                 this.tagIds_.add(Long.valueOf(l));
                                             }
-                                            c2.g(h2);
+                                            c2.popLimit(h2);
                                         }
                                     } else {
                                         this.bitField0 |= 8;
-                                        this.maxTime_ = c2.l();
+                                        this.maxTime_ = c2.readUInt64();
                                     }
                                 } else {
                                     this.bitField0 |= 4;
-                                    this.minTime_ = c2.l();
+                                    this.minTime_ = c2.readUInt64();
                                 }
                             } else {
                                 this.bitField0 |= 2;
-                                this.pageSize_ = c2.k();
+                                this.pageSize_ = c2.readInt32();
                             }
                         } else {
                             this.bitField0 |= 1;
-                            this.cursor_ = c2.l();
+                            this.cursor_ = c2.readUInt64();
                         }
                     } else {
                         return this;
@@ -8039,22 +8039,22 @@ public final class MessageProto3 {
             // their bytes go out.
             getSerializedSize();
             if ((bitField & 1) == 1) {
-                output.F(1, this.offset);
+                output.writeUInt64(1, this.offset);
             }
             if ((bitField & 2) == 2) {
-                output.H(2, options);
+                output.writeMessage(2, options);
             }
             if ((bitField & 4) == 4) {
-                output.F(3, this.size);
+                output.writeUInt64(3, this.size);
             }
             if ((bitField & 8) == 8) {
-                output.S(4, this.count);
+                output.writeInt64(4, this.count);
             }
             if ((bitField & 16) == 16) {
-                output.H(5, header);
+                output.writeMessage(5, header);
             }
             if ((bitField & 32) == 32) {
-                output.Q(6, this.flags);
+                output.writeUInt32(6, this.flags);
             }
         }
 
@@ -8074,27 +8074,27 @@ public final class MessageProto3 {
             size = 0;
             if ((bitField & 1) == 1) {
                 size += CodedOutputStream
-                                .h(1, this.offset);
+                                .computeUInt64Size(1, this.offset);
             }
             if ((bitField & 2) == 2) {
                 size += CodedOutputStream
-                                .j(2, options);
+                                .computeMessageSize(2, options);
             }
             if ((bitField & 4) == 4) {
                 size += CodedOutputStream
-                                .h(3, this.size);
+                                .computeUInt64Size(3, this.size);
             }
             if ((bitField & 8) == 8) {
                 size += CodedOutputStream
-                                .r(4, this.count);
+                                .computeInt64Size(4, this.count);
             }
             if ((bitField & 16) == 16) {
                 size += CodedOutputStream
-                                .j(5, header);
+                                .computeMessageSize(5, header);
             }
             if ((bitField & 32) == 32) {
                 size += CodedOutputStream
-                                .p(6, this.flags);
+                                .computeUInt32Size(6, this.flags);
             }
             memoizedSerializedSize = size;
             return size;
@@ -8357,7 +8357,7 @@ public final class MessageProto3 {
                 // Each tag is the field number shifted left by 3, OR-ed with the wire type. For example,
                 // 18 is 2<<3|2 (field 2, length-delimited) and 48 is 6<<3|0 (field 6, varint).
                 while (true) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 stops reading. No real field has tag 0, because field numbers start at 1.
                         case 0:
@@ -8373,7 +8373,7 @@ public final class MessageProto3 {
                         case 8: {
 
                             bits |= 1;
-                            offset = input.l();
+                            offset = input.readUInt64();
                             break;
                         }
                         case 18: {
@@ -8384,20 +8384,20 @@ public final class MessageProto3 {
                             if ((bits & 2) == 2) {
                                 builder.mergeContent(options);
                             }
-                            input.m(builder, extensionRegistry);
+                            input.readMessage(builder, extensionRegistry);
                             setOptions(builder.buildFields());
                             break;
                         }
                         case 24: {
 
                             bits |= 4;
-                            size = input.l();
+                            size = input.readUInt64();
                             break;
                         }
                         case 32: {
 
                             bits |= 8;
-                            count = input.w();
+                            count = input.readInt64();
                             break;
                         }
                         // Field 5 follows the same merge rule as field 2.
@@ -8407,14 +8407,14 @@ public final class MessageProto3 {
                             if ((bits & 16) == 16) {
                                 builder.mergeFrom(header);
                             }
-                            input.m(builder, extensionRegistry);
+                            input.readMessage(builder, extensionRegistry);
                             setHeader(builder.buildPartial());
                             break;
                         }
                         case 48: {
 
                             bits |= 32;
-                            flags = input.v();
+                            flags = input.readUInt32();
                             break;
                         }
                     }
@@ -8588,25 +8588,25 @@ public final class MessageProto3 {
             // elsewhere no longer matches the bytes written.
             if (((bits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                    .h(1, timestamp_);
+                    .computeUInt64Size(1, timestamp_);
             }
             if (((bits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                    .j(2, range_);
+                    .computeMessageSize(2, range_);
             }
             if (((bits & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                    .h(3, sequence_);
+                    .computeUInt64Size(3, sequence_);
             }
             if (((bits & 0x00000008) == 0x00000008)) {
-                // Field 4 uses a different size call than fields 1 and 3. It pairs with S in writeTo and
-                // with w when parsing, and all three must change together or the field reads back wrong.
+                // Field 4 uses a different size call than fields 1 and 3. It pairs with writeInt64 in writeTo and
+                // with readInt64 when parsing, and all three must change together or the field reads back wrong.
                 size += CodedOutputStream
-                    .r(4, offset_);
+                    .computeInt64Size(4, offset_);
             }
             if (((bits & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                    .j(5, extra_);
+                    .computeMessageSize(5, extra_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -8632,19 +8632,19 @@ public final class MessageProto3 {
             // Called for its side effect of caching the size before any field is written.
             getSerializedSize();
             if (((bits & 0x00000001) == 0x00000001)) {
-                output.F(1, timestamp_);
+                output.writeUInt64(1, timestamp_);
             }
             if (((bits & 0x00000002) == 0x00000002)) {
-                output.H(2, range_);
+                output.writeMessage(2, range_);
             }
             if (((bits & 0x00000004) == 0x00000004)) {
-                output.F(3, sequence_);
+                output.writeUInt64(3, sequence_);
             }
             if (((bits & 0x00000008) == 0x00000008)) {
-                output.S(4, offset_);
+                output.writeInt64(4, offset_);
             }
             if (((bits & 0x00000010) == 0x00000010)) {
-                output.H(5, extra_);
+                output.writeMessage(5, extra_);
             }
         }
     
@@ -8777,7 +8777,7 @@ public final class MessageProto3 {
                         ExtensionRegistryLite extensionRegistry)
                         throws IOException {
                     while (true) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 marks the end of input and ends this message.
                             case 0:
@@ -8794,7 +8794,7 @@ public final class MessageProto3 {
                             // 18 is field 2 with type 2 (length-delimited), and 42 is field 5 with type 2.
                             case 8: {
                                 bits |= 0x00000001;
-                                timestamp_ = input.l();
+                                timestamp_ = input.readUInt64();
                                 break;
                             }
                             case 18: {
@@ -8811,12 +8811,12 @@ public final class MessageProto3 {
                             }
                             case 24: {
                                 bits |= 0x00000004;
-                                sequence_ = input.l();
+                                sequence_ = input.readUInt64();
                                 break;
                             }
                             case 32: {
                                 bits |= 0x00000008;
-                                offset_ = input.w();
+                                offset_ = input.readInt64();
                                 break;
                             }
                             case 42: {
@@ -9001,19 +9001,19 @@ public final class MessageProto3 {
             // These bit tests and calls must stay in step with writeTo below, just as in Progress.
             if (((bits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                    .d(1, firstBlob_);
+                    .computeBytesSize(1, firstBlob_);
             }
             if (((bits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                    .d(2, secondBlob_);
+                    .computeBytesSize(2, secondBlob_);
             }
             if (((bits & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                    .d(3, thirdBlob_);
+                    .computeBytesSize(3, thirdBlob_);
             }
             if (((bits & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                    .j(4, info_);
+                    .computeMessageSize(4, info_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -9036,16 +9036,16 @@ public final class MessageProto3 {
             // Called for its side effect of caching the size before any field is written.
             getSerializedSize();
             if (((bits & 0x00000001) == 0x00000001)) {
-                output.B(1, firstBlob_);
+                output.writeBytes(1, firstBlob_);
             }
             if (((bits & 0x00000002) == 0x00000002)) {
-                output.B(2, secondBlob_);
+                output.writeBytes(2, secondBlob_);
             }
             if (((bits & 0x00000004) == 0x00000004)) {
-                output.B(3, thirdBlob_);
+                output.writeBytes(3, thirdBlob_);
             }
             if (((bits & 0x00000008) == 0x00000008)) {
-                output.H(4, info_);
+                output.writeMessage(4, info_);
             }
         }
     
@@ -9165,7 +9165,7 @@ public final class MessageProto3 {
                         ExtensionRegistryLite extensionRegistry)
                         throws IOException {
                     while (true) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 marks the end of input.
                             case 0:
@@ -9181,17 +9181,17 @@ public final class MessageProto3 {
                             case 10: {
                                 bits |= 0x00000001;
                                 // A repeated blob field replaces the earlier bytes; it is not appended.
-                                firstBlob_ = input.j();
+                                firstBlob_ = input.readBytes();
                                 break;
                             }
                             case 18: {
                                 bits |= 0x00000002;
-                                secondBlob_ = input.j();
+                                secondBlob_ = input.readBytes();
                                 break;
                             }
                             case 26: {
                                 bits |= 0x00000004;
-                                thirdBlob_ = input.j();
+                                thirdBlob_ = input.readBytes();
                                 break;
                             }
                             case 34: {

@@ -72,19 +72,19 @@ public final class MessageProtos {
                         // appears twice keeps the last value read.
                         case 8:
                             this.bitField0 |= 1;
-                            this.timestamp = input.w();
+                            this.timestamp = input.readInt64();
                             break;
                         case 16:
                             this.bitField0 |= 2;
-                            this.retryCount = input.k();
+                            this.retryCount = input.readInt32();
                             break;
                         case 24:
                             this.bitField0 |= 4;
-                            this.errorCode = input.v();
+                            this.errorCode = input.readUInt32();
                             break;
                         case 32:
                             this.bitField0 |= 8;
-                            this.status = input.v();
+                            this.status = input.readUInt32();
                             break;
                         case 40:
                             this.bitField0 |= 16;
@@ -92,7 +92,7 @@ public final class MessageProtos {
                             break;
                         case 48:
                             this.bitField0 |= 32;
-                            this.limit = input.v();
+                            this.limit = input.readUInt32();
                             break;
                         default:
                             // Unrecognised tags go to parseUnknownField. A false return ends this
@@ -395,22 +395,22 @@ public final class MessageProtos {
             if ((this.bitField0 & 1) == 1) {
                 // Only fields whose bit is set are counted, the same test writeTo applies, so the
                 // cached size matches the fields written.
-                size = 0 + CodedOutputStream.r(1, this.timestamp);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.f(2, this.retryCount);
+                size += CodedOutputStream.computeInt32Size(2, this.retryCount);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += CodedOutputStream.p(3, this.errorCode);
+                size += CodedOutputStream.computeUInt32Size(3, this.errorCode);
             }
             if ((this.bitField0 & 8) == 8) {
-                size += CodedOutputStream.p(4, this.status);
+                size += CodedOutputStream.computeUInt32Size(4, this.status);
             }
             if ((this.bitField0 & 16) == 16) {
                 size += CodedOutputStream.computeBoolSize(5, this.enabled);
             }
             if ((this.bitField0 & 32) == 32) {
-                size += CodedOutputStream.p(6, this.limit);
+                size += CodedOutputStream.computeUInt32Size(6, this.limit);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -436,22 +436,22 @@ public final class MessageProtos {
             getSerializedSize();
             // Fields are written in field-number order, each only when its presence bit is set.
             if ((this.bitField0 & 1) == 1) {
-                output.S(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.D(2, this.retryCount);
+                output.writeInt32(2, this.retryCount);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.Q(3, this.errorCode);
+                output.writeUInt32(3, this.errorCode);
             }
             if ((this.bitField0 & 8) == 8) {
-                output.Q(4, this.status);
+                output.writeUInt32(4, this.status);
             }
             if ((this.bitField0 & 16) == 16) {
                 output.writeBool(5, this.enabled);
             }
             if ((this.bitField0 & 32) == 32) {
-                output.Q(6, this.limit);
+                output.writeUInt32(6, this.limit);
             }
         }
 
@@ -1086,7 +1086,7 @@ public final class MessageProtos {
                             break;
                         case 24:
                             this.bitField0 |= 4;
-                            this.pageSize = input.k();
+                            this.pageSize = input.readInt32();
                             break;
                         case 34:
                             this.bitField0 |= 8;
@@ -1432,7 +1432,7 @@ public final class MessageProtos {
                 size2 += CodedOutputStream.computeBytesSize(2, this.endKey);
             }
             if ((this.bitField0 & 4) == 4) {
-                size2 += CodedOutputStream.f(3, this.pageSize);
+                size2 += CodedOutputStream.computeInt32Size(3, this.pageSize);
             }
             if ((this.bitField0 & 8) == 8) {
                 size2 += CodedOutputStream.computeBytesSize(4, this.nextToken);
@@ -1440,7 +1440,7 @@ public final class MessageProtos {
             // The loop reuses size as the index into items. The running byte total is kept in
             // size2, and only size2 is cached.
             while (size < this.items.size()) {
-                size2 += CodedOutputStream.j(5, this.items.get(size));
+                size2 += CodedOutputStream.computeMessageSize(5, this.items.get(size));
                 size++;
             }
             this.memoizedSerializedSize = size2;
@@ -1471,14 +1471,14 @@ public final class MessageProtos {
                 output.writeBytes(2, this.endKey);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.D(3, this.pageSize);
+                output.writeInt32(3, this.pageSize);
             }
             if ((this.bitField0 & 8) == 8) {
                 output.writeBytes(4, this.nextToken);
             }
             // Each element is written as its own field 5 entry, in list order.
             while (i < this.items.size()) {
-                output.H(5, this.items.get(i));
+                output.writeMessage(5, this.items.get(i));
                 i++;
             }
         }

@@ -130,15 +130,15 @@ public final class Messages {
             // Only fields whose bit is set add bytes. The field order matches writeTo.
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                    .r(1, timestamp);
+                    .computeInt64Size(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                    .f(2, kind);
+                    .computeInt32Size(2, kind);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                    .j(3, batch);
+                    .computeMessageSize(3, batch);
             }
             memoizedSerializedSize = size;
             return size;
@@ -167,13 +167,13 @@ public final class Messages {
             // Fields are written in ascending field number, and only when their presence bit is
             // set.
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.S(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.D(2, kind);
+                output.writeInt32(2, kind);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                output.H(3, batch);
+                output.writeMessage(3, batch);
             }
         }
 
@@ -375,7 +375,7 @@ public final class Messages {
                     ExtensionRegistryLite extensionRegistry)
                     {
                 int tag;
-                while((tag = input.u()) != 0) {
+                while((tag = input.readTag()) != 0) {
                     switch (tag) {
                         default:
                             // Unknown tags go to parseUnknownField. A false return stops parsing
@@ -388,13 +388,13 @@ public final class Messages {
                         // 8 = field 1 * 8 + wire type 0.
                         case 8: {
                             bitField |= 0x00000001;
-                            timestamp = input.w();
+                            timestamp = input.readInt64();
                             break;
                         }
                         // 16 = field 2 * 8 + wire type 0.
                         case 16: {
                             bitField |= 0x00000002;
-                            kind = input.k();
+                            kind = input.readInt32();
                             break;
                         }
                         case 26: {
@@ -501,13 +501,13 @@ public final class Messages {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                    .f(1, version);
+                    .computeInt32Size(1, version);
             }
             // Each item adds its own field-2 entry. An empty list adds 0 bytes, and items has no
             // presence bit.
             for (int i = 0; i < items.size(); i++) {
                 size += CodedOutputStream
-                    .j(2, items.get(i));
+                    .computeMessageSize(2, items.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -528,11 +528,11 @@ public final class Messages {
                             throws IOException {
             getSerializedSize();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.D(1, version);
+                output.writeInt32(1, version);
             }
             // One field-2 entry per item in list order, so the order survives a round trip.
             for (int i = 0; i < items.size(); i++) {
-                output.H(2, items.get(i));
+                output.writeMessage(2, items.get(i));
             }
         }
 
@@ -702,7 +702,7 @@ public final class Messages {
                 int tag;
                 // Same tag loop as Wrapper: 0 ends it, and a false return from parseUnknownField
                 // stops early.
-                while((tag = input.u()) != 0) {
+                while((tag = input.readTag()) != 0) {
                     switch (tag) {
                         default:
                             if (!parseUnknownField(input,
@@ -712,7 +712,7 @@ public final class Messages {
                             break;
                         case 8: {
                             bitField |= 0x00000001;
-                            version = input.k();
+                            version = input.readInt32();
                             break;
                         }
                         // 18 = field 2 * 8 + wire type 2. Each occurrence appends one Envelope;
@@ -846,7 +846,7 @@ public final class Messages {
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                    .p(2, version);
+                    .computeUInt32Size(2, version);
             }
             // A bool field costs 2 bytes: tag byte 24 plus one value byte.
             if (((bitField & 0x00000004) == 0x00000004)) {
@@ -856,7 +856,7 @@ public final class Messages {
             // records has no presence bit. An empty list adds nothing.
             for (int i = 0; i < records.size(); i++) {
                 size += CodedOutputStream
-                    .j(4, records.get(i));
+                    .computeMessageSize(4, records.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -880,13 +880,13 @@ public final class Messages {
                 output.writeBytes(1, header);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.Q(2, version);
+                output.writeUInt32(2, version);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 output.writeBool(3, enabled);
             }
             for (int i = 0; i < records.size(); i++) {
-                output.H(4, records.get(i));
+                output.writeMessage(4, records.get(i));
             }
         }
 
@@ -1075,7 +1075,7 @@ public final class Messages {
                     ExtensionRegistryLite extensionRegistry)
                     {
                 int tag;
-                while((tag = input.u()) != 0) {
+                while((tag = input.readTag()) != 0) {
                     switch (tag) {
                         default:
                             if (!parseUnknownField(input,
@@ -1091,13 +1091,13 @@ public final class Messages {
                         }
                         case 16: {
                             bitField |= 0x00000002;
-                            version = input.v();
+                            version = input.readUInt32();
                             break;
                         }
                         // 24 = field 3 * 8 + wire type 0.
                         case 24: {
                             bitField |= 0x00000004;
-                            enabled = input.i();
+                            enabled = input.readBool();
                             break;
                         }
                         // 34 = field 4 * 8 + wire type 2. Each occurrence appends one Record.
@@ -1223,15 +1223,15 @@ public final class Messages {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                    .r(1, rangeStart);
+                    .computeInt64Size(1, rangeStart);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                    .p(2, rangeLength);
+                    .computeUInt32Size(2, rangeLength);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                    .r(3, rangeEnd);
+                    .computeInt64Size(3, rangeEnd);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1252,13 +1252,13 @@ public final class Messages {
                             throws IOException {
             getSerializedSize();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.S(1, rangeStart);
+                output.writeInt64(1, rangeStart);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.Q(2, rangeLength);
+                output.writeUInt32(2, rangeLength);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                output.S(3, rangeEnd);
+                output.writeInt64(3, rangeEnd);
             }
         }
 
@@ -1421,7 +1421,7 @@ public final class Messages {
                     ExtensionRegistryLite extensionRegistry)
                     {
                 int tag;
-                while((tag = input.u()) != 0) {
+                while((tag = input.readTag()) != 0) {
                     switch (tag) {
                         default:
                             if (!parseUnknownField(input,
@@ -1433,17 +1433,17 @@ public final class Messages {
                         // twice keeps its last value.
                         case 8: {
                             bitField |= 0x00000001;
-                            rangeStart = input.w();
+                            rangeStart = input.readInt64();
                             break;
                         }
                         case 16: {
                             bitField |= 0x00000002;
-                            rangeLength = input.v();
+                            rangeLength = input.readUInt32();
                             break;
                         }
                         case 24: {
                             bitField |= 0x00000004;
-                            rangeEnd = input.w();
+                            rangeEnd = input.readInt64();
                             break;
                         }
                     }
@@ -1520,7 +1520,7 @@ public final class Messages {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                    .r(1, value);
+                    .computeInt64Size(1, value);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1541,7 +1541,7 @@ public final class Messages {
                             throws IOException {
             getSerializedSize();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.S(1, value);
+                output.writeInt64(1, value);
             }
         }
 
@@ -1687,7 +1687,7 @@ public final class Messages {
                     ExtensionRegistryLite extensionRegistry)
                     {
                 int tag;
-                while((tag = input.u()) != 0) {
+                while((tag = input.readTag()) != 0) {
                     switch (tag) {
                         default:
                             if (!parseUnknownField(input,
@@ -1698,7 +1698,7 @@ public final class Messages {
                         // 8 = field 1 * 8 + wire type 0. A repeat keeps the last value.
                         case 8: {
                             bitField |= 0x00000001;
-                            value = input.w();
+                            value = input.readInt64();
                             break;
                         }
                     }

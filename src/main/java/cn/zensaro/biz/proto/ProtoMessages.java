@@ -132,7 +132,7 @@ public final class ProtoMessages {
       // bytes on top of their data.
       int dataSize = 0;
       for (int i = 0; i < values.size(); ++i) {
-        dataSize += CodedOutputStream.i(values.get(i));
+        dataSize += CodedOutputStream.computeUInt64SizeNoTag(values.get(i));
       }
       size = dataSize;
       // 每個元素各帶一個位元組的標籤
@@ -148,7 +148,7 @@ public final class ProtoMessages {
       // here.
       getSerializedSize();
       for (int j = 0; j < values.size(); ++j) {
-        output.F(1, values.get(j));
+        output.writeUInt64(1, values.get(j));
       }
     }
 
@@ -290,14 +290,14 @@ public final class ProtoMessages {
               final ExtensionRegistryLite extensionRegistry) {
         while (true) {
           // A tag of 0 ends parsing and returns the builder with every field read so far.
-          final int tag = input.u();
+          final int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
 
             case 8: {
               ensureValuesIsMutable();
-              values.add(input.l());
+              values.add(input.readUInt64());
               break;
             }
 
@@ -308,15 +308,15 @@ public final class ProtoMessages {
               // mixes them keeps every value in the order read. The value held in bytesLimit is
               // passed back after the loop, before the next tag is read; keep that pairing if the
               // loop body changes.
-              final int bytesLimit = input.h(input.r());
+              final int bytesLimit = input.pushLimit(input.readRawVarint32());
 
-              while (input.b() > 0) {
+              while (input.getBytesUntilLimit() > 0) {
                 // Only the first call copies the list; later iterations cost a single bit test.
                 ensureValuesIsMutable();
-                values.add(input.l());
+                values.add(input.readUInt64());
               }
 
-              input.g(bytesLimit);
+              input.popLimit(bytesLimit);
               break;
             }
 
@@ -536,7 +536,7 @@ public final class ProtoMessages {
       // and a size of 0.
       if (((bitField0 & 0x00000001)
           == 0x00000001)) {
-        size += CodedOutputStream.h(1, number);
+        size += CodedOutputStream.computeUInt64Size(1, number);
       }
       memoizedSize = size;
       return size;
@@ -548,7 +548,7 @@ public final class ProtoMessages {
       getSerializedSize();
       if (((bitField0 & 0x00000001)
           == 0x00000001)) {
-        output.F(1, number);
+        output.writeUInt64(1, number);
       }
     }
 
@@ -685,7 +685,7 @@ public final class ProtoMessages {
               final CodedInputStream input,
               final ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          final int tag = input.u();
+          final int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -695,7 +695,7 @@ public final class ProtoMessages {
             case 8: {
 
               bitField0 |= 0x00000001;
-              number = input.l();
+              number = input.readUInt64();
               break;
             }
 
@@ -804,9 +804,9 @@ public final class ProtoMessages {
       defaultInstance = new LongBytesMessage();
       defaultInstance.number = 0L;
       defaultInstance.payload =
-          ByteString.c;
+          ByteString.EMPTY;
       defaultInstance.attachment =
-          ByteString.c;
+          ByteString.EMPTY;
     }
 
 
@@ -898,15 +898,15 @@ public final class ProtoMessages {
       size = 0;
       if (((bitField0 & 0x00000001)
           == 0x00000001)) {
-        size += CodedOutputStream.h(1, number);
+        size += CodedOutputStream.computeUInt64Size(1, number);
       }
       if (((bitField0 & 0x00000002)
           == 0x00000002)) {
-        size += CodedOutputStream.d(2, payload);
+        size += CodedOutputStream.computeBytesSize(2, payload);
       }
       if (((bitField0 & 0x00000004)
           == 0x00000004)) {
-        size += CodedOutputStream.d(3, attachment);
+        size += CodedOutputStream.computeBytesSize(3, attachment);
       }
       memoizedSize = size;
       return size;
@@ -918,15 +918,15 @@ public final class ProtoMessages {
       getSerializedSize();
       if (((bitField0 & 0x00000001)
           == 0x00000001)) {
-        output.F(1, number);
+        output.writeUInt64(1, number);
       }
       if (((bitField0 & 0x00000002)
           == 0x00000002)) {
-        output.B(2, payload);
+        output.writeBytes(2, payload);
       }
       if (((bitField0 & 0x00000004)
           == 0x00000004)) {
-        output.B(3, attachment);
+        output.writeBytes(3, attachment);
       }
     }
 
@@ -948,9 +948,9 @@ public final class ProtoMessages {
 
       private long number;
 
-      private ByteString payload = ByteString.c;
+      private ByteString payload = ByteString.EMPTY;
 
-      private ByteString attachment = ByteString.c;
+      private ByteString attachment = ByteString.EMPTY;
 
 
       @Override
@@ -969,10 +969,10 @@ public final class ProtoMessages {
         number = 0L;
         bitField0 = (bitField0 & ~0x00000001);
 
-        payload = ByteString.c;
+        payload = ByteString.EMPTY;
         bitField0 = (bitField0 & ~0x00000002);
 
-        attachment = ByteString.c;
+        attachment = ByteString.EMPTY;
         bitField0 = (bitField0 & ~0x00000004);
 
         return this;
@@ -1102,7 +1102,7 @@ public final class ProtoMessages {
               final CodedInputStream input,
               final ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          final int tag = input.u();
+          final int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -1110,7 +1110,7 @@ public final class ProtoMessages {
             case 8: {
 
               bitField0 |= 0x00000001;
-              number = input.l();
+              number = input.readUInt64();
               break;
             }
 
@@ -1119,7 +1119,7 @@ public final class ProtoMessages {
             case 18: {
 
               bitField0 |= 0x00000002;
-              payload = input.j();
+              payload = input.readBytes();
               break;
             }
 
@@ -1127,7 +1127,7 @@ public final class ProtoMessages {
             case 26: {
 
               bitField0 |= 0x00000004;
-              attachment = input.j();
+              attachment = input.readBytes();
               break;
             }
 
@@ -1253,12 +1253,12 @@ public final class ProtoMessages {
       defaultInstance = new RichMessage();
       defaultInstance.number = 0L;
       defaultInstance.payload =
-          ByteString.c;
+          ByteString.EMPTY;
       defaultInstance.attachment =
-          ByteString.c;
+          ByteString.EMPTY;
       defaultInstance.count = 0;
       defaultInstance.trailer =
-          ByteString.c;
+          ByteString.EMPTY;
     }
 
 
@@ -1367,24 +1367,24 @@ public final class ProtoMessages {
       size = 0;
       if (((bitField0 & 0x00000001)
           == 0x00000001)) {
-        size += CodedOutputStream.h(1, number);
+        size += CodedOutputStream.computeUInt64Size(1, number);
       }
       if (((bitField0 & 0x00000002)
           == 0x00000002)) {
-        size += CodedOutputStream.d(2, payload);
+        size += CodedOutputStream.computeBytesSize(2, payload);
       }
       if (((bitField0 & 0x00000004)
           == 0x00000004)) {
-        size += CodedOutputStream.d(3, attachment);
+        size += CodedOutputStream.computeBytesSize(3, attachment);
       }
       // count is an int field and uses its own size helper, separate from the long field 1.
       if (((bitField0 & 0x00000008)
           == 0x00000008)) {
-        size += CodedOutputStream.f(4, count);
+        size += CodedOutputStream.computeInt32Size(4, count);
       }
       if (((bitField0 & 0x00000010)
           == 0x00000010)) {
-        size += CodedOutputStream.d(5, trailer);
+        size += CodedOutputStream.computeBytesSize(5, trailer);
       }
       memoizedSize = size;
       return size;
@@ -1396,23 +1396,23 @@ public final class ProtoMessages {
       getSerializedSize();
       if (((bitField0 & 0x00000001)
           == 0x00000001)) {
-        output.F(1, number);
+        output.writeUInt64(1, number);
       }
       if (((bitField0 & 0x00000002)
           == 0x00000002)) {
-        output.B(2, payload);
+        output.writeBytes(2, payload);
       }
       if (((bitField0 & 0x00000004)
           == 0x00000004)) {
-        output.B(3, attachment);
+        output.writeBytes(3, attachment);
       }
       if (((bitField0 & 0x00000008)
           == 0x00000008)) {
-        output.D(4, count);
+        output.writeInt32(4, count);
       }
       if (((bitField0 & 0x00000010)
           == 0x00000010)) {
-        output.B(5, trailer);
+        output.writeBytes(5, trailer);
       }
     }
 
@@ -1434,13 +1434,13 @@ public final class ProtoMessages {
 
       private long number;
 
-      private ByteString payload = ByteString.c;
+      private ByteString payload = ByteString.EMPTY;
 
-      private ByteString attachment = ByteString.c;
+      private ByteString attachment = ByteString.EMPTY;
 
       private int count;
 
-      private ByteString trailer = ByteString.c;
+      private ByteString trailer = ByteString.EMPTY;
 
 
       @Override
@@ -1459,16 +1459,16 @@ public final class ProtoMessages {
         number = 0L;
         bitField0 = (bitField0 & ~0x00000001);
 
-        payload = ByteString.c;
+        payload = ByteString.EMPTY;
         bitField0 = (bitField0 & ~0x00000002);
 
-        attachment = ByteString.c;
+        attachment = ByteString.EMPTY;
         bitField0 = (bitField0 & ~0x00000004);
 
         count = 0;
         bitField0 = (bitField0 & ~0x00000008);
 
-        trailer = ByteString.c;
+        trailer = ByteString.EMPTY;
         bitField0 = (bitField0 & ~0x00000010);
 
         return this;
@@ -1620,7 +1620,7 @@ public final class ProtoMessages {
               final CodedInputStream input,
               final ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          final int tag = input.u();
+          final int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -1628,21 +1628,21 @@ public final class ProtoMessages {
             case 8: {
 
               bitField0 |= 0x00000001;
-              number = input.l();
+              number = input.readUInt64();
               break;
             }
 
             case 18: {
 
               bitField0 |= 0x00000002;
-              payload = input.j();
+              payload = input.readBytes();
               break;
             }
 
             case 26: {
 
               bitField0 |= 0x00000004;
-              attachment = input.j();
+              attachment = input.readBytes();
               break;
             }
 
@@ -1651,7 +1651,7 @@ public final class ProtoMessages {
             case 32: {
 
               bitField0 |= 0x00000008;
-              count = input.k();
+              count = input.readInt32();
               break;
             }
 
@@ -1659,7 +1659,7 @@ public final class ProtoMessages {
             case 42: {
 
               bitField0 |= 0x00000010;
-              trailer = input.j();
+              trailer = input.readBytes();
               break;
             }
 
@@ -1852,7 +1852,7 @@ public final class ProtoMessages {
       // five elements add 5 bytes of tags.
       int dataSize = 0;
       for (int i = 0; i < values.size(); ++i) {
-        dataSize += CodedOutputStream.i(values.get(i));
+        dataSize += CodedOutputStream.computeUInt64SizeNoTag(values.get(i));
       }
       size = dataSize;
       // 每個元素各帶一個位元組的標籤
@@ -1866,7 +1866,7 @@ public final class ProtoMessages {
         throws IOException {
       getSerializedSize();
       for (int j = 0; j < values.size(); ++j) {
-        output.F(1, values.get(j));
+        output.writeUInt64(1, values.get(j));
       }
     }
 
@@ -1999,14 +1999,14 @@ public final class ProtoMessages {
               final CodedInputStream input,
               final ExtensionRegistryLite extensionRegistry) {
         while (true) {
-          final int tag = input.u();
+          final int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
 
             case 8: {
               ensureValuesIsMutable();
-              values.add(input.l());
+              values.add(input.readUInt64());
               break;
             }
 
@@ -2014,14 +2014,14 @@ public final class ProtoMessages {
             case 10: {
               // Packed form of field 1 (tag 10 = 1 << 3 | 2), mixed freely with tag 8 into the
               // same list. The saved bytesLimit is passed back after the loop.
-              final int bytesLimit = input.h(input.r());
+              final int bytesLimit = input.pushLimit(input.readRawVarint32());
 
-              while (input.b() > 0) {
+              while (input.getBytesUntilLimit() > 0) {
                 ensureValuesIsMutable();
-                values.add(input.l());
+                values.add(input.readUInt64());
               }
 
-              input.g(bytesLimit);
+              input.popLimit(bytesLimit);
               break;
             }
 

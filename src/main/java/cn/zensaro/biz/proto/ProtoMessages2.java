@@ -114,7 +114,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -128,7 +128,7 @@ public final class ProtoMessages2 {
             case 8: {
               bitField0_ |= 0x00000001;
               // Tag 8 is field 1, wire type 0. If it repeats, the last value read wins.
-              value_ = input.w();
+              value_ = input.readInt64();
               break;
             }
           }
@@ -183,7 +183,7 @@ public final class ProtoMessages2 {
         // Written only when the has-bit is set, so an explicit 0 is different from absent.
         // Example: setValue(0) writes field 1, and the parsed result reports hasValue() true with
         // value 0.
-        output.S(1, value_);
+        output.writeInt64(1, value_);
       }
     }
 
@@ -199,7 +199,7 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .r(1, value_);
+          .computeInt64Size(1, value_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -401,7 +401,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -421,7 +421,7 @@ public final class ProtoMessages2 {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder.mergeFrom(record_);
               }
-              input.m(subBuilder, extensionRegistry);
+              input.readMessage(subBuilder, extensionRegistry);
               // buildPartial is enough here because Record.isInitialized always returns true.
               record_ = subBuilder.buildPartial();
               bitField0_ |= 0x00000001;
@@ -432,7 +432,7 @@ public final class ProtoMessages2 {
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder.mergeFrom(timestamp_);
               }
-              input.m(subBuilder, extensionRegistry);
+              input.readMessage(subBuilder, extensionRegistry);
               timestamp_ = subBuilder.buildPartial();
               bitField0_ |= 0x00000002;
               break;
@@ -442,7 +442,7 @@ public final class ProtoMessages2 {
               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 subBuilder.mergeFrom(counter_);
               }
-              input.m(subBuilder, extensionRegistry);
+              input.readMessage(subBuilder, extensionRegistry);
               counter_ = subBuilder.buildPartial();
               bitField0_ |= 0x00000004;
               break;
@@ -538,13 +538,13 @@ public final class ProtoMessages2 {
       // Fields are written in ascending field number. getSerializedSize must test the same bits
       // for the same fields, or the cached size will not match the bytes written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.H(1, record_);
+        output.writeMessage(1, record_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.H(2, timestamp_);
+        output.writeMessage(2, timestamp_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.H(3, counter_);
+        output.writeMessage(3, counter_);
       }
     }
 
@@ -559,15 +559,15 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .j(1, record_);
+          .computeMessageSize(1, record_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .j(2, timestamp_);
+          .computeMessageSize(2, timestamp_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .j(3, counter_);
+          .computeMessageSize(3, counter_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -711,7 +711,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -725,7 +725,7 @@ public final class ProtoMessages2 {
             case 8: {
               bitField0_ |= 0x00000001;
               // Tag 8 is field 1, wire type 0. A repeated field overwrites the earlier value.
-              epochMillis_ = input.w();
+              epochMillis_ = input.readInt64();
               break;
             }
           }
@@ -775,7 +775,7 @@ public final class ProtoMessages2 {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Skipped when the bit is clear, so a Timestamp built with no setter serializes to zero
         // bytes.
-        output.S(1, epochMillis_);
+        output.writeInt64(1, epochMillis_);
       }
     }
 
@@ -788,7 +788,7 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .r(1, epochMillis_);
+          .computeInt64Size(1, epochMillis_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -930,7 +930,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -944,7 +944,7 @@ public final class ProtoMessages2 {
             // Tag 8 is field 1, wire type 0; the last occurrence wins.
             case 8: {
               bitField0_ |= 0x00000001;
-              value_ = input.w();
+              value_ = input.readInt64();
               break;
             }
           }
@@ -992,7 +992,7 @@ public final class ProtoMessages2 {
                         throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.S(1, value_);
+        output.writeInt64(1, value_);
       }
     }
 
@@ -1005,7 +1005,7 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .r(1, value_);
+          .computeInt64Size(1, value_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1159,7 +1159,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -1172,13 +1172,13 @@ public final class ProtoMessages2 {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              startTime_ = input.w();
+              startTime_ = input.readInt64();
               break;
             }
             // Tag 16 is field 2, wire type 0, stored as an int.
             case 16: {
               bitField0_ |= 0x00000002;
-              retryCount_ = input.k();
+              retryCount_ = input.readInt32();
               break;
             }
           }
@@ -1247,10 +1247,10 @@ public final class ProtoMessages2 {
       // Written in field order 1 then 2. Each field is skipped when its bit is clear, even if its
       // value is nonzero.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.S(1, startTime_);
+        output.writeInt64(1, startTime_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.D(2, retryCount_);
+        output.writeInt32(2, retryCount_);
       }
     }
 
@@ -1263,11 +1263,11 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .r(1, startTime_);
+          .computeInt64Size(1, startTime_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .f(2, retryCount_);
+          .computeInt32Size(2, retryCount_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1444,7 +1444,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -1457,13 +1457,13 @@ public final class ProtoMessages2 {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              capturedAt_ = input.w();
+              capturedAt_ = input.readInt64();
               break;
             }
             // Tag 16 is field 2, wire type 0.
             case 16: {
               bitField0_ |= 0x00000002;
-              attempts_ = input.k();
+              attempts_ = input.readInt32();
               break;
             }
             case 26: {
@@ -1473,7 +1473,7 @@ public final class ProtoMessages2 {
               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 subBuilder.mergeFrom(batch_);
               }
-              input.m(subBuilder, extensionRegistry);
+              input.readMessage(subBuilder, extensionRegistry);
               batch_ = subBuilder.buildPartial();
               bitField0_ |= 0x00000004;
               break;
@@ -1545,13 +1545,13 @@ public final class ProtoMessages2 {
                         throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.S(1, capturedAt_);
+        output.writeInt64(1, capturedAt_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.D(2, attempts_);
+        output.writeInt32(2, attempts_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.H(3, batch_);
+        output.writeMessage(3, batch_);
       }
     }
 
@@ -1564,15 +1564,15 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .r(1, capturedAt_);
+          .computeInt64Size(1, capturedAt_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .f(2, attempts_);
+          .computeInt32Size(2, attempts_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .j(3, batch_);
+          .computeMessageSize(3, batch_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1747,7 +1747,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           // Java matches case labels by value, so placing default before the numbered cases does
           // not change which branch runs.
           switch (tag) {
@@ -1766,14 +1766,14 @@ public final class ProtoMessages2 {
             // read wins.
             case 8: {
               bitField0_ |= 0x00000001;
-              sizeHint_ = input.k();
+              sizeHint_ = input.readInt32();
               break;
             }
             // Tag 18 is field 2, wire type 2. Every occurrence appends a new Payload in input
             // order; earlier elements are never merged with it.
             case 18: {
               Payload.PayloadBuilder subBuilder = Payload.newBuilder();
-              input.m(subBuilder, extensionRegistry);
+              input.readMessage(subBuilder, extensionRegistry);
               Payload value = subBuilder.buildPartial();
               ensurePayloadsIsMutable();
               payloads_.add(value);
@@ -1840,10 +1840,10 @@ public final class ProtoMessages2 {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // sizeHint is written only when its bit is set; the payloads follow as one field-2 entry
         // each.
-        output.D(1, sizeHint_);
+        output.writeInt32(1, sizeHint_);
       }
       for (int i = 0; i < payloads_.size(); i++) {
-        output.H(2, payloads_.get(i));
+        output.writeMessage(2, payloads_.get(i));
       }
     }
 
@@ -1856,12 +1856,12 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .f(1, sizeHint_);
+          .computeInt32Size(1, sizeHint_);
       }
       // Must count the same entries that writeTo emits, one field-2 entry per payload.
       for (int i = 0; i < payloads_.size(); i++) {
         size += CodedOutputStream
-          .j(2, payloads_.get(i));
+          .computeMessageSize(2, payloads_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -2023,7 +2023,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -2036,18 +2036,18 @@ public final class ProtoMessages2 {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              elapsedNanos_ = input.w();
+              elapsedNanos_ = input.readInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              count_ = input.k();
+              count_ = input.readInt32();
               break;
             }
             // Tag 24 is field 3, wire type 0.
             case 24: {
               bitField0_ |= 0x00000004;
-              errors_ = input.k();
+              errors_ = input.readInt32();
               break;
             }
           }
@@ -2133,13 +2133,13 @@ public final class ProtoMessages2 {
                         throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.S(1, elapsedNanos_);
+        output.writeInt64(1, elapsedNanos_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.D(2, count_);
+        output.writeInt32(2, count_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.D(3, errors_);
+        output.writeInt32(3, errors_);
       }
     }
 
@@ -2152,15 +2152,15 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .r(1, elapsedNanos_);
+          .computeInt64Size(1, elapsedNanos_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .f(2, count_);
+          .computeInt32Size(2, count_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .f(3, errors_);
+          .computeInt32Size(3, errors_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -2246,7 +2246,7 @@ public final class ProtoMessages2 {
       @Override
       public PayloadBuilder clear() {
         super.clear();
-        data_ = ByteString.c;
+        data_ = ByteString.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000001);
         items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
@@ -2352,7 +2352,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -2367,14 +2367,14 @@ public final class ProtoMessages2 {
             // than joining it.
             case 10: {
               bitField0_ |= 0x00000001;
-              data_ = input.j();
+              data_ = input.readBytes();
               break;
             }
             // Fields 2 and 3 (tags 18 and 26) both carry Item values. The field number alone
             // decides whether a value goes to items_ or extras_.
             case 18: {
               Item.ItemBuilder subBuilder = Item.newBuilder();
-              input.m(subBuilder, extensionRegistry);
+              input.readMessage(subBuilder, extensionRegistry);
               Item value = subBuilder.buildPartial();
               ensureItemsIsMutable();
               items_.add(value);
@@ -2382,7 +2382,7 @@ public final class ProtoMessages2 {
             }
             case 26: {
               Item.ItemBuilder subBuilder = Item.newBuilder();
-              input.m(subBuilder, extensionRegistry);
+              input.readMessage(subBuilder, extensionRegistry);
               Item value = subBuilder.buildPartial();
               ensureExtrasIsMutable();
               extras_.add(value);
@@ -2394,7 +2394,7 @@ public final class ProtoMessages2 {
 
       private int bitField0_;
 
-      private ByteString data_ = ByteString.c;
+      private ByteString data_ = ByteString.EMPTY;
 
       /**
        * Starts as the shared read-only empty list with the ownership bit clear, so the first add
@@ -2422,7 +2422,7 @@ public final class ProtoMessages2 {
     }
 
     static {
-      defaultInstance.data_ = ByteString.c;
+      defaultInstance.data_ = ByteString.EMPTY;
       defaultInstance.items_ =
         java.util.Collections.emptyList();
       defaultInstance.extras_ =
@@ -2467,15 +2467,15 @@ public final class ProtoMessages2 {
                         throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.B(1, data_);
+        output.writeBytes(1, data_);
       }
       // Each element is written as its own field-2 entry in list order. An empty list writes
       // nothing, and no presence bit is tested.
       for (int i = 0; i < items_.size(); i++) {
-        output.H(2, items_.get(i));
+        output.writeMessage(2, items_.get(i));
       }
       for (int i = 0; i < extras_.size(); i++) {
-        output.H(3, extras_.get(i));
+        output.writeMessage(3, extras_.get(i));
       }
     }
 
@@ -2488,15 +2488,15 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .d(1, data_);
+          .computeBytesSize(1, data_);
       }
       for (int i = 0; i < items_.size(); i++) {
         size += CodedOutputStream
-          .j(2, items_.get(i));
+          .computeMessageSize(2, items_.get(i));
       }
       for (int i = 0; i < extras_.size(); i++) {
         size += CodedOutputStream
-          .j(3, extras_.get(i));
+          .computeMessageSize(3, extras_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -2656,7 +2656,7 @@ public final class ProtoMessages2 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws IOException {
         while (true) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -2671,17 +2671,17 @@ public final class ProtoMessages2 {
             // the earlier value.
             case 8: {
               bitField0_ |= 0x00000001;
-              offset_ = input.w();
+              offset_ = input.readInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              length_ = input.w();
+              length_ = input.readInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              checksum_ = input.w();
+              checksum_ = input.readInt64();
               break;
             }
           }
@@ -2751,13 +2751,13 @@ public final class ProtoMessages2 {
       // Fields are written in number order and only when their bit is set, so a zero checksum set
       // explicitly is still emitted.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.S(1, offset_);
+        output.writeInt64(1, offset_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.S(2, length_);
+        output.writeInt64(2, length_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.S(3, checksum_);
+        output.writeInt64(3, checksum_);
       }
     }
 
@@ -2770,15 +2770,15 @@ public final class ProtoMessages2 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .r(1, offset_);
+          .computeInt64Size(1, offset_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .r(2, length_);
+          .computeInt64Size(2, length_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .r(3, checksum_);
+          .computeInt64Size(3, checksum_);
       }
       memoizedSerializedSize = size;
       return size;

@@ -103,15 +103,15 @@ public final class ProtocolMessages {
             } else {
                 int size = 0;
                 if ((bitField & 1) == 1) {
-                    size += CodedOutputStream.r(1, timestamp_);
+                    size += CodedOutputStream.computeInt64Size(1, timestamp_);
                 }
 
                 if ((bitField & 2) == 2) {
-                    size += CodedOutputStream.p(2, kind_);
+                    size += CodedOutputStream.computeUInt32Size(2, kind_);
                 }
 
                 if ((bitField & 4) == 4) {
-                    size += CodedOutputStream.r(3, offset_);
+                    size += CodedOutputStream.computeInt64Size(3, offset_);
                 }
 
                 memoizedSerializedSize = size;
@@ -149,15 +149,15 @@ public final class ProtocolMessages {
             // here.
             getSerializedSize();
             if ((bitField & 1) == 1) {
-                output.S(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
 
             if ((bitField & 2) == 2) {
-                output.Q(2, kind_);
+                output.writeUInt32(2, kind_);
             }
 
             if ((bitField & 4) == 4) {
-                output.S(3, offset_);
+                output.writeInt64(3, offset_);
             }
 
         }
@@ -194,7 +194,7 @@ public final class ProtocolMessages {
 
                 while (true) {
                     while (done == 0) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             // No field has number 0, so tag 0 ends the message.
                             case 0:
@@ -202,15 +202,15 @@ public final class ProtocolMessages {
                                 break;
                             case 8:
                                 bitField |= 1;
-                                timestamp_ = input.w();
+                                timestamp_ = input.readInt64();
                                 break;
                             case 16:
                                 bitField |= 2;
-                                kind_ = input.v();
+                                kind_ = input.readUInt32();
                                 break;
                             case 24:
                                 bitField |= 4;
-                                offset_ = input.w();
+                                offset_ = input.readInt64();
                                 break;
                             // Other field numbers and wire types go to the superclass. A false
                             // result stops parsing, and the fields read so far are kept.
@@ -460,11 +460,11 @@ public final class ProtocolMessages {
             } else {
                 int size = 0;
                 if ((bitField & 1) == 1) {
-                    size += CodedOutputStream.d(1, data_);
+                    size += CodedOutputStream.computeBytesSize(1, data_);
                 }
 
                 for (int index = 0; index < records_.size(); ++index) {
-                    size += CodedOutputStream.j(2, records_.get(index));
+                    size += CodedOutputStream.computeMessageSize(2, records_.get(index));
                 }
 
                 memoizedSerializedSize = size;
@@ -501,11 +501,11 @@ public final class ProtocolMessages {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField & 1) == 1) {
-                output.B(1, data_);
+                output.writeBytes(1, data_);
             }
 
             for (int index = 0; index < records_.size(); ++index) {
-                output.H(2, records_.get(index));
+                output.writeMessage(2, records_.get(index));
             }
 
         }
@@ -515,9 +515,9 @@ public final class ProtocolMessages {
         }
 
         static {
-            // data starts as ByteString.c rather than null, and the list as the shared immutable
+            // data starts as ByteString.EMPTY rather than null, and the list as the shared immutable
             // empty list.
-            defaultInstance.data_ = ByteString.c;
+            defaultInstance.data_ = ByteString.EMPTY;
             defaultInstance.records_ = Collections.emptyList();
         }
 
@@ -541,20 +541,20 @@ public final class ProtocolMessages {
 
                 while (true) {
                     while (done == 0) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = 1;
                                 break;
                             case 10:
                                 bitField |= 1;
-                                data_ = input.j();
+                                data_ = input.readBytes();
                                 break;
                             case 18:
                                 // Each nested record is parsed into its own builder and built
                                 // without the initialization check.
                                 Record.RecordBuilder recordBuilder = Record.newBuilder();
-                                input.m(recordBuilder, registry);
+                                input.readMessage(recordBuilder, registry);
                                 Record record = recordBuilder.buildUnchecked();
                                 // Copy before the first add, because records_ may still be the
                                 // shared empty list or a list owned by a built message.
@@ -577,7 +577,7 @@ public final class ProtocolMessages {
              * checks.
              */
             private PayloadBuilder() {
-                this.data_ = ByteString.c;
+                this.data_ = ByteString.EMPTY;
                 this.records_ = Collections.emptyList();
             }
 
@@ -587,7 +587,7 @@ public final class ProtocolMessages {
              */
             private PayloadBuilder reset() {
                 super.clear();
-                data_ = ByteString.c;
+                data_ = ByteString.EMPTY;
                 int bits = bitField & -2;
                 records_ = Collections.emptyList();
                 bitField = bits & -3;
@@ -809,11 +809,11 @@ public final class ProtocolMessages {
             } else {
                 int size = 0;
                 if ((bitField & 1) == 1) {
-                    size += CodedOutputStream.f(1, version_);
+                    size += CodedOutputStream.computeInt32Size(1, version_);
                 }
 
                 for (int index = 0; index < pages_.size(); ++index) {
-                    size += CodedOutputStream.j(2, pages_.get(index));
+                    size += CodedOutputStream.computeMessageSize(2, pages_.get(index));
                 }
 
                 memoizedSerializedSize = size;
@@ -846,11 +846,11 @@ public final class ProtocolMessages {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField & 1) == 1) {
-                output.D(1, version_);
+                output.writeInt32(1, version_);
             }
 
             for (int index = 0; index < pages_.size(); ++index) {
-                output.H(2, pages_.get(index));
+                output.writeMessage(2, pages_.get(index));
             }
 
         }
@@ -879,18 +879,18 @@ public final class ProtocolMessages {
 
                 while (true) {
                     while (done == 0) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = 1;
                                 break;
                             case 8:
                                 bitField |= 1;
-                                version_ = input.k();
+                                version_ = input.readInt32();
                                 break;
                             case 18:
                                 Payload.PayloadBuilder payloadBuilder = Payload.newBuilder();
-                                input.m(payloadBuilder, registry);
+                                input.readMessage(payloadBuilder, registry);
                                 Payload payload = payloadBuilder.buildUnchecked();
                                 // Copy before the first add, as in Payload.
                                 ensurePagesMutable();
@@ -1132,15 +1132,15 @@ public final class ProtocolMessages {
             } else {
                 int size = 0;
                 if ((bitField & 1) == 1) {
-                    size += CodedOutputStream.r(1, sequence_);
+                    size += CodedOutputStream.computeInt64Size(1, sequence_);
                 }
 
                 if ((bitField & 2) == 2) {
-                    size += CodedOutputStream.f(2, flags_);
+                    size += CodedOutputStream.computeInt32Size(2, flags_);
                 }
 
                 if ((bitField & 4) == 4) {
-                    size += CodedOutputStream.j(3, detail_);
+                    size += CodedOutputStream.computeMessageSize(3, detail_);
                 }
 
                 memoizedSerializedSize = size;
@@ -1173,16 +1173,16 @@ public final class ProtocolMessages {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField & 1) == 1) {
-                output.S(1, sequence_);
+                output.writeInt64(1, sequence_);
             }
 
             if ((bitField & 2) == 2) {
-                output.D(2, flags_);
+                output.writeInt32(2, flags_);
             }
 
             // detail_ is never null, but it is written only when bit 4 is set.
             if ((bitField & 4) == 4) {
-                output.H(3, detail_);
+                output.writeMessage(3, detail_);
             }
 
         }
@@ -1214,18 +1214,18 @@ public final class ProtocolMessages {
 
                 while (true) {
                     while (done == 0) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = 1;
                                 break;
                             case 8:
                                 bitField |= 1;
-                                sequence_ = input.w();
+                                sequence_ = input.readInt64();
                                 break;
                             case 16:
                                 bitField |= 2;
-                                flags_ = input.k();
+                                flags_ = input.readInt32();
                                 break;
                             case 26:
                                 PageList.PageListBuilder detailBuilder = PageList.newBuilder();
@@ -1235,7 +1235,7 @@ public final class ProtocolMessages {
                                     detailBuilder.mergePageList(detail_);
                                 }
 
-                                input.m(detailBuilder, registry);
+                                input.readMessage(detailBuilder, registry);
                                 detail_ = detailBuilder.buildUnchecked();
                                 // The bit is set after the nested read. If that read throws, both
                                 // detail_ and the bit stay as they were.
@@ -1469,11 +1469,11 @@ public final class ProtocolMessages {
             } else {
                 int size = 0;
                 if ((bitField & 1) == 1) {
-                    size += CodedOutputStream.r(1, timestamp_);
+                    size += CodedOutputStream.computeInt64Size(1, timestamp_);
                 }
 
                 if ((bitField & 2) == 2) {
-                    size += CodedOutputStream.f(2, count_);
+                    size += CodedOutputStream.computeInt32Size(2, count_);
                 }
 
                 // Ids are written one field each, not packed. Each tag is 24, that is (3 << 3) |
@@ -1481,7 +1481,7 @@ public final class ProtocolMessages {
                 int idsSize = 0;
 
                 for (int index = 0; index < ids_.size(); ++index) {
-                    idsSize += CodedOutputStream.s(ids_.get(index));
+                    idsSize += CodedOutputStream.computeInt64SizeNoTag(ids_.get(index));
                 }
 
                 // one tag byte per id
@@ -1516,16 +1516,16 @@ public final class ProtocolMessages {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField & 1) == 1) {
-                output.S(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
 
             if ((bitField & 2) == 2) {
-                output.D(2, count_);
+                output.writeInt32(2, count_);
             }
 
             // Writes one tag per id, although the parser also accepts the packed form.
             for (int index = 0; index < ids_.size(); ++index) {
-                output.S(3, ids_.get(index));
+                output.writeInt64(3, ids_.get(index));
             }
 
         }
@@ -1555,7 +1555,7 @@ public final class ProtocolMessages {
 
                 while (true) {
                     while (done == 0) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         int length;
                         switch (tag) {
                             case 0:
@@ -1563,29 +1563,29 @@ public final class ProtocolMessages {
                                 break;
                             case 8:
                                 bitField |= 1;
-                                timestamp_ = input.w();
+                                timestamp_ = input.readInt64();
                                 break;
                             case 16:
                                 bitField |= 2;
-                                count_ = input.k();
+                                count_ = input.readInt32();
                                 break;
                             case 24:
                                 // Copy before the first add, because ids_ may be shared.
                                 ensureIdsMutable();
-                                ids_.add(input.w());
+                                ids_.add(input.readInt64());
                                 break;
                             case 26:
                                 // packed ids
-                                length = input.r();
-                                int oldLimit = input.h(length);
+                                length = input.readRawVarint32();
+                                int oldLimit = input.pushLimit(length);
 
-                                while (input.b() > 0) {
-                                    long id = input.w();
+                                while (input.getBytesUntilLimit() > 0) {
+                                    long id = input.readInt64();
                                     ensureIdsMutable();
                                     ids_.add(id);
                                 }
 
-                                input.g(oldLimit);
+                                input.popLimit(oldLimit);
                                 break;
                             default:
                                 if (!super.parseUnknownField(input, registry, tag)) {
@@ -1853,7 +1853,7 @@ public final class ProtocolMessages {
             } else {
                 int size = 0;
                 if ((bitField & 1) == 1) {
-                    size += CodedOutputStream.r(1, value_);
+                    size += CodedOutputStream.computeInt64Size(1, value_);
                 }
 
                 memoizedSerializedSize = size;
@@ -1886,7 +1886,7 @@ public final class ProtocolMessages {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField & 1) == 1) {
-                output.S(1, value_);
+                output.writeInt64(1, value_);
             }
 
         }
@@ -1911,14 +1911,14 @@ public final class ProtocolMessages {
 
                 while (true) {
                     while (done == 0) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = 1;
                                 break;
                             case 8:
                                 bitField |= 1;
-                                value_ = input.w();
+                                value_ = input.readInt64();
                                 break;
                             default:
                                 if (!super.parseUnknownField(input, registry, tag)) {
@@ -2121,15 +2121,15 @@ public final class ProtocolMessages {
             } else {
                 int size = 0;
                 if ((bitField & 1) == 1) {
-                    size += CodedOutputStream.r(1, timestamp_);
+                    size += CodedOutputStream.computeInt64Size(1, timestamp_);
                 }
 
                 if ((bitField & 2) == 2) {
-                    size += CodedOutputStream.f(2, count_);
+                    size += CodedOutputStream.computeInt32Size(2, count_);
                 }
 
                 for (int index = 0; index < items_.size(); ++index) {
-                    size += CodedOutputStream.j(3, items_.get(index));
+                    size += CodedOutputStream.computeMessageSize(3, items_.get(index));
                 }
 
                 memoizedSerializedSize = size;
@@ -2162,15 +2162,15 @@ public final class ProtocolMessages {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField & 1) == 1) {
-                output.S(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
 
             if ((bitField & 2) == 2) {
-                output.D(2, count_);
+                output.writeInt32(2, count_);
             }
 
             for (int index = 0; index < items_.size(); ++index) {
-                output.H(3, items_.get(index));
+                output.writeMessage(3, items_.get(index));
             }
 
         }
@@ -2200,22 +2200,22 @@ public final class ProtocolMessages {
 
                 while (true) {
                     while (done == 0) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = 1;
                                 break;
                             case 8:
                                 bitField |= 1;
-                                timestamp_ = input.w();
+                                timestamp_ = input.readInt64();
                                 break;
                             case 16:
                                 bitField |= 2;
-                                count_ = input.k();
+                                count_ = input.readInt32();
                                 break;
                             case 26:
                                 Record.RecordBuilder recordBuilder = Record.newBuilder();
-                                input.m(recordBuilder, registry);
+                                input.readMessage(recordBuilder, registry);
                                 Record record = recordBuilder.buildUnchecked();
                                 // Copy before the first add, because items_ may be shared.
                                 ensureItemsMutable();

@@ -124,22 +124,22 @@ public final class RecordProtos {
             // Only fields whose presence bit is set count toward the size. A field set to 0 still
             // takes space, while an unset one takes none.
             if ((this.bitField0 & 1) == 1) {
-                i2 = 0 + CodedOutputStream.f(1, this.type);
+                i2 = 0 + CodedOutputStream.computeInt32Size(1, this.type);
             }
             if ((this.bitField0 & 2) == 2) {
-                i2 += CodedOutputStream.f(2, this.count);
+                i2 += CodedOutputStream.computeInt32Size(2, this.count);
             }
             if ((this.bitField0 & 4) == 4) {
-                i2 += CodedOutputStream.h(3, this.timestamp);
+                i2 += CodedOutputStream.computeUInt64Size(3, this.timestamp);
             }
             if ((this.bitField0 & 8) == 8) {
-                i2 += CodedOutputStream.d(4, this.payload);
+                i2 += CodedOutputStream.computeBytesSize(4, this.payload);
             }
             if ((this.bitField0 & 16) == 16) {
-                i2 += CodedOutputStream.j(5, this.extra);
+                i2 += CodedOutputStream.computeMessageSize(5, this.extra);
             }
             if ((this.bitField0 & 32) == 32) {
-                i2 += CodedOutputStream.f(6, this.flags);
+                i2 += CodedOutputStream.computeInt32Size(6, this.flags);
             }
             this.memoizedSerializedSize = i2;
             i = this.memoizedSerializedSize;
@@ -204,22 +204,22 @@ public final class RecordProtos {
             // Fills the cached size before any field is written.
             getSerializedSize();
             if ((this.bitField0 & 1) == 1) {
-                codedOutputStream.D(1, this.type);
+                codedOutputStream.writeInt32(1, this.type);
             }
             if ((this.bitField0 & 2) == 2) {
-                codedOutputStream.D(2, this.count);
+                codedOutputStream.writeInt32(2, this.count);
             }
             if ((this.bitField0 & 4) == 4) {
-                codedOutputStream.F(3, this.timestamp);
+                codedOutputStream.writeUInt64(3, this.timestamp);
             }
             if ((this.bitField0 & 8) == 8) {
-                codedOutputStream.B(4, this.payload);
+                codedOutputStream.writeBytes(4, this.payload);
             }
             if ((this.bitField0 & 16) == 16) {
-                codedOutputStream.H(5, this.extra);
+                codedOutputStream.writeMessage(5, this.extra);
             }
             if ((this.bitField0 & 32) == 32) {
-                codedOutputStream.D(6, this.flags);
+                codedOutputStream.writeInt32(6, this.flags);
             }
         }
 
@@ -242,7 +242,7 @@ public final class RecordProtos {
                     // Tags follow the protobuf layout field << 3 | wire type. Here 8, 16, 24 and
                     // 48 are varint fields 1, 2, 3 and 6, while 34 and 42 are length-delimited
                     // fields 4 and 5. A zero tag ends the message.
-                    int k = codedInputStream.u();
+                    int k = codedInputStream.readTag();
                     if (k != 0) {
                         if (k != 8) {
                             if (k != 16) {
@@ -258,7 +258,7 @@ public final class RecordProtos {
                                                 }
                                             } else {
                                                 this.bitField0 |= 32;
-                                                this.flags = codedInputStream.k();
+                                                this.flags = codedInputStream.readInt32();
                                             }
                                         } else {
                                             // Seeding the new builder with the current extra makes
@@ -269,25 +269,25 @@ public final class RecordProtos {
                                             if ((this.bitField0 & 16) == 16) {
                                                 newBuilder.mergeIndices(this.extra);
                                             }
-                                            codedInputStream.m(newBuilder, extensionRegistryLite);
+                                            codedInputStream.readMessage(newBuilder, extensionRegistryLite);
                                             this.extra = newBuilder.buildIndices();
                                             this.bitField0 |= 16;
                                         }
                                     } else {
                                         this.bitField0 |= 8;
-                                        this.payload = codedInputStream.j();
+                                        this.payload = codedInputStream.readBytes();
                                     }
                                 } else {
                                     this.bitField0 |= 4;
-                                    this.timestamp = codedInputStream.l();
+                                    this.timestamp = codedInputStream.readUInt64();
                                 }
                             } else {
                                 this.bitField0 |= 2;
-                                this.count = codedInputStream.k();
+                                this.count = codedInputStream.readInt32();
                             }
                         } else {
                             this.bitField0 |= 1;
-                            this.type = codedInputStream.k();
+                            this.type = codedInputStream.readInt32();
                         }
                     } else {
                         return this;
@@ -556,7 +556,7 @@ public final class RecordProtos {
                 return i3;
             }
             for (i3 = 0; i3 < this.values.size(); i3++) {
-                i2 += CodedOutputStream.g(this.values.get(i3).intValue());
+                i2 += CodedOutputStream.computeInt32SizeNoTag(this.values.get(i3).intValue());
             }
             // Adds one tag byte per element, because writeTo writes every value with its own
             // field-1 tag and tag 8 fits in one byte. Three values add 3 bytes on top of their own
@@ -600,7 +600,7 @@ public final class RecordProtos {
             // Values are written unpacked, one tag per element, which matches the per-element byte
             // counted in getSerializedSize.
             for (int i = 0; i < this.values.size(); i++) {
-                codedOutputStream.D(1, this.values.get(i).intValue());
+                codedOutputStream.writeInt32(1, this.values.get(i).intValue());
             }
         }
 
@@ -616,27 +616,27 @@ public final class RecordProtos {
             private IndicesBuilder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
                 int k;
                 while (true) {
-                    k = codedInputStream.u();
+                    k = codedInputStream.readTag();
                     if (k != 0) {
                         if (k != 8) {
                             // Tag 10 is field 1 in packed, length-delimited form (1 << 3 | 2).
                             // Every value in the block is appended in order, giving the same list
                             // as those values sent as separate tag-8 entries.
                             if (k == 10) {
-                                k = codedInputStream.h(codedInputStream.r());
-                                while (codedInputStream.b() > 0) {
-                                    int l = codedInputStream.k();
+                                k = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                    int l = codedInputStream.readInt32();
                                     ensureMutableValues();
                                     this.values.add(l);
                                 }
-                                codedInputStream.g(k);
+                                codedInputStream.popLimit(k);
                             } else if (!parseUnknownField(codedInputStream, extensionRegistryLite, k)) {
                                 break;
                             }
                         } else {
                             // Tag 8 is field 1 as a single varint (1 << 3 | 0). Each occurrence
                             // appends one value, so duplicates are kept.
-                            k = codedInputStream.k();
+                            k = codedInputStream.readInt32();
                             ensureMutableValues();
                             this.values.add(k);
                         }
@@ -836,10 +836,10 @@ public final class RecordProtos {
                 return i3;
             }
             if ((this.bitField0 & 1) == 1) {
-                i2 = 0 + CodedOutputStream.f(1, this.sequence);
+                i2 = 0 + CodedOutputStream.computeInt32Size(1, this.sequence);
             }
             if ((this.bitField0 & 2) == 2) {
-                i2 += CodedOutputStream.d(2, this.body);
+                i2 += CodedOutputStream.computeBytesSize(2, this.body);
             }
             this.memoizedSerializedSize = i2;
             i = this.memoizedSerializedSize;
@@ -877,10 +877,10 @@ public final class RecordProtos {
                 throws IOException {
             getSerializedSize();
             if ((this.bitField0 & 1) == 1) {
-                codedOutputStream.D(1, this.sequence);
+                codedOutputStream.writeInt32(1, this.sequence);
             }
             if ((this.bitField0 & 2) == 2) {
-                codedOutputStream.B(2, this.body);
+                codedOutputStream.writeBytes(2, this.body);
             }
         }
 
@@ -900,7 +900,7 @@ public final class RecordProtos {
              */
             private HeaderBuilder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
                 while (true) {
-                    int k = codedInputStream.u();
+                    int k = codedInputStream.readTag();
                     if (k != 0) {
                         if (k != 8) {
                             if (k != 18) {
@@ -909,11 +909,11 @@ public final class RecordProtos {
                                 }
                             } else {
                                 this.bitField0 |= 2;
-                                this.body = codedInputStream.j();
+                                this.body = codedInputStream.readBytes();
                             }
                         } else {
                             this.bitField0 |= 1;
-                            this.sequence = codedInputStream.k();
+                            this.sequence = codedInputStream.readInt32();
                         }
                     } else {
                         return this;
