@@ -33,7 +33,7 @@ public class ContactListAdapter extends BaseAdapter implements StickyListHeaders
         if (convertView == null) {
             holder = new HeaderViewHolder();
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.word_head, parent, false);
-            holder.titleView = (TextView) convertView.findViewById(R.id.alpha_text_view);
+            holder.titleView = convertView.findViewById(R.id.alpha_text_view);
             convertView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();
@@ -48,8 +48,7 @@ public class ContactListAdapter extends BaseAdapter implements StickyListHeaders
     @Override
     public long getHeaderId(int position) {
         JSONObject item = items.getJSONObject(position);
-        int id = item.getIntValue("titleId");
-        return id;
+        return item.getIntValue("titleId");
     }
 
     @Override

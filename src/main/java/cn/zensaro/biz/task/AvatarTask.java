@@ -23,11 +23,11 @@ public final class AvatarTask extends BaseTask {
 		text = new String(cs).intern();
 	}
 
-	public AvatarTask(long timestamp, int conversationId, String type, long timeout, long deadline) {
-		super(57, deadline, timeout);
-		this.conversationId = timestamp;
-		this.type = conversationId;
-		title = type;
+	public AvatarTask(long conversationId, int type, String title, long timestamp, long timeout) {
+		super(57, timeout, timestamp);
+		this.conversationId = conversationId;
+		this.type = type;
+		this.title = title;
 	}
 
 	@Override

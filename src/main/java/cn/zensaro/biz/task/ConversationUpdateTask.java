@@ -32,12 +32,12 @@ public final class ConversationUpdateTask extends BaseTask {
 		text = new String(cs).intern();
 	}
 
-	public ConversationUpdateTask(long timestamp, String name, String type, String tag, long timeout, long deadline) {
-		super(12, deadline, timeout);
-		conversationId = timestamp;
+	public ConversationUpdateTask(long conversationId, String name, String avatar, String extra, long timestamp, long timeout) {
+		super(12, timeout, timestamp);
+		this.conversationId = conversationId;
 		this.name = name;
-		avatar = type;
-		extra = tag;
+		this.avatar = avatar;
+		this.extra = extra;
 	}
 
 	@Override

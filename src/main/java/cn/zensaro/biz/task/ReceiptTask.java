@@ -52,7 +52,6 @@ public class ReceiptTask extends BaseTask {
 			@Override
 			public final Object call() {
 				long deadline = enabled ? ((MessageProto.SyncStatus) res.getPayload()).getDeadline() : 0L;
-				DataManager.getInstance();
 				DataManager.updateFlag(sequenceId, type, enabled, deadline);
 				return null;
 			}

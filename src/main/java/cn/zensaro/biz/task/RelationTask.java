@@ -13,14 +13,14 @@ public final class RelationTask extends BaseTask {
 	@Expose
 	long groupId;
 
-	public RelationTask(long userId, long versionId,
-			long userId2, int flag, long timestamp,
+	public RelationTask(long userId, long groupId,
+			long friendId, int type, long timestamp,
 			long timeout) {
 		super(39, timeout, timestamp);
 		this.userId = userId;
-		groupId = versionId;
-		friendId = userId2;
-		this.type = flag;
+		this.groupId = groupId;
+		this.friendId = friendId;
+		this.type = type;
 	}
 
 	@Override

@@ -33,9 +33,9 @@ public final class SendMessageTask extends BaseMessageTask {
 	}
 
 	public SendMessageTask(long messageId, String content,
-			long expiration, long timestamp,
+			long timestamp, long timeout,
 			MessageSendingOptions options, Message message) {
-		super(3, timestamp, expiration);
+		super(3, timeout, timestamp);
 		this.messageId = messageId;
 		this.content = content;
 		this.options = options;
@@ -50,17 +50,17 @@ public final class SendMessageTask extends BaseMessageTask {
 			options = new MessageSendingOptions();
 		}
 		if (content != null) {
-			Header builder1 = Header.newBuilder().setEnabled(options.isCustomNotficationEnabled())
+			Header header = Header.newBuilder().setEnabled(options.isCustomNotficationEnabled())
 					.setSecondValue(ByteString.copyFromUtf8(options.getNotificationText()))
 					.setFirstValue(ByteString.copyFromUtf8(options.getNotificationTitle())).buildChecked();
-			Content fieldTwo = Content.newBuilder().setFirstBlob(ByteString.copyFromUtf8(content))
-					.setInfo(builder1).buildChecked();
-			Detail exFileBuilder = Detail.newBuilder()
+			Content body = Content.newBuilder().setFirstBlob(ByteString.copyFromUtf8(content))
+					.setInfo(header).buildChecked();
+			Detail detail = Detail.newBuilder()
 					.setEnabled(!options.isRetainOffline())
 					.setMuted(!options.isShowNotification()).setVisible(options
 							.isNeedReadReceipt()).setLevel(options.getMsgCount()).build();
-			builder.setRange(fieldTwo);
-			builder.setExtra(exFileBuilder);
+			builder.setRange(body);
+			builder.setExtra(detail);
 		}
 		return new TaskPacket(3, 1, requestId, cookie, builder.build());
 	}

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.HashMap;
-
 /**
  * 自定义的本地缓存工具
  *
@@ -21,8 +19,6 @@ public class CacheStore {
 		if (instance == null) {
 			data = new JSONObject();
 			instance = new CacheStore();
-			HashMap<String, String> map = new HashMap<String, String>();
-
 		}
 		return instance;
 	}
@@ -48,7 +44,7 @@ public class CacheStore {
 		}
 	}
 
-	public String getString2(Context context, String section, String key) {
+	public String getString(Context context, String section, String key) {
 		return getStringWithDefault(context, section, key, null);
 	}
 	public String getStringWithDefault(Context context, String section, String key, String def) {
@@ -114,7 +110,7 @@ public class CacheStore {
 	}
 
 	public String putString(Context context, String section, String key, String value) {
-		String ret = getString2(context, section, key);
+		String ret = getString(context, section, key);
 		try{
 			JSONObject sectionValue = data.getJSONObject(section);
 			if(sectionValue==null){
