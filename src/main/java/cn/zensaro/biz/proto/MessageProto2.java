@@ -640,27 +640,23 @@ public final class MessageProto2 {
             return Builder.create();
         }
 
-        public final MessageProto.SyncRecord getSyncRecord() {
-            return this.authInfo;
-        }
-
         /**
          * 4096 is 1 << 12, bit 12 of bitField0. The later has-methods use successive higher bits,
          * up to 16777216 (1 << 24).
          */
-        public final boolean hasNetworkInfo() {
+        public final boolean hasClip() {
             return (4096 & this.bitField0) == 4096;
         }
 
-        public final MessageProto3.Item getNetworkInfo() {
+        public final MessageProto3.Item getClip() {
             return this.clip;
         }
 
-        public final boolean hasSdkInfo() {
+        public final boolean hasLedger() {
             return (8192 & this.bitField0) == 8192;
         }
 
-        public final MessageProto3.ItemList getSdkInfo() {
+        public final MessageProto3.ItemList getLedger() {
             return this.ledger;
         }
 
@@ -672,11 +668,11 @@ public final class MessageProto2 {
             return this.pushInfo;
         }
 
-        public final boolean hasSyncInfo() {
+        public final boolean hasSpacer() {
             return (32768 & this.bitField0) == 32768;
         }
 
-        public final MessageProto3.TimeRange getSyncInfo() {
+        public final MessageProto3.TimeRange getSpacer() {
             return this.spacer;
         }
 
@@ -688,19 +684,19 @@ public final class MessageProto2 {
             return this.backupInfo;
         }
 
-        public final boolean hasRestoreInfo() {
+        public final boolean hasErrorInfo() {
             return (131072 & this.bitField0) == 131072;
         }
 
-        public final ProtoMessages.LongListMessage getRestoreInfo() {
+        public final ProtoMessages.LongListMessage getErrorInfo() {
             return this.errorInfo;
         }
 
-        public final boolean hasExtraInfo() {
+        public final boolean hasExtraInfo2() {
             return (262144 & this.bitField0) == 262144;
         }
 
-        public final Header getExtraInfo() {
+        public final Header getExtraInfo2() {
             return this.extraInfo2;
         }
 
@@ -736,63 +732,59 @@ public final class MessageProto2 {
             return this.accountInfo;
         }
 
-        public final boolean hasDeviceInfo() {
+        public final boolean hasContactInfo() {
             return (8388608 & this.bitField0) == 8388608;
         }
 
-        public final MessageProto3.RecordWithTwoLongs getDeviceInfo() {
+        public final MessageProto3.RecordWithTwoLongs getContactInfo() {
             return this.contactInfo;
         }
 
-        public final boolean hasCallInfo() {
+        public final boolean hasAccountInfo2() {
             return (16777216 & this.bitField0) == 16777216;
-        }
-
-        public final LongListProtos.StatsMessage getStatsInfo() {
-            return this.cardInfo;
         }
 
         /**
          * This group tests bitField1, starting at 64 (1 << 6) and rising one bit per field to
          * 262144 (1 << 18).
          */
-        public final boolean hasPollInfo() {
+        public final boolean hasKeyInfo() {
             return (64 & this.bitField1) == 64;
         }
 
-        public final MessageProto3.TimeRange2 getPollInfo() {
+        public final MessageProto3.TimeRange2 getKeyInfo() {
             return this.keyInfo;
         }
 
-        public final boolean hasCardInfo() {
+        public final boolean hasTrafficStats() {
             return (128 & this.bitField1) == 128;
         }
 
-        public final MessageProto.TrafficStats getCardInfo() {
+        public final MessageProto.TrafficStats getTrafficStats() {
             return this.trafficStats;
         }
 
-        public final boolean hasTaskInfo() {
+        public final boolean hasGroupInfo() {
             return (256 & this.bitField1) == 256;
         }
 
-        public final MessageProto3.Record getTaskInfo() {
+        public final MessageProto3.Record getGroupInfo() {
             return this.groupInfo;
         }
 
-        public final boolean hasNoticeInfo() {
+        public final boolean hasExtensionInfo() {
             return (512 & this.bitField1) == 512;
         }
 
-        public final MessageProto3.PageInfo getNoticeInfo() {
+        public final MessageProto3.PageInfo getExtensionInfo() {
             return this.extensionInfo;
         }
 
-        public final boolean hasInviteInfo() {
+        public final boolean hasAtInfo() {
             return (1024 & this.bitField1) == 1024;
         }
 
-        public final MessageProto.BytesValue getInviteInfo() {
+        public final MessageProto.BytesValue getAtInfo() {
             return this.atInfo;
         }
 
@@ -804,55 +796,55 @@ public final class MessageProto2 {
             return this.mentionInfo;
         }
 
-        public final boolean hasQuoteInfo() {
+        public final boolean hasBadge() {
             return (4096 & this.bitField1) == 4096;
         }
 
-        public final Messages.LongValue getQuoteInfo() {
+        public final Messages.LongValue getBadge() {
             return this.badge;
         }
 
-        public final boolean hasSettingsInfo() {
+        public final boolean hasAckInfo() {
             return (8192 & this.bitField1) == 8192;
         }
 
-        public final ProtocolMessages.Header getSettingsInfo() {
+        public final ProtocolMessages.Header getAckInfo() {
             return this.ackInfo;
         }
 
-        public final boolean hasStatusInfo() {
+        public final boolean hasReceiptInfo() {
             return (16384 & this.bitField1) == 16384;
         }
 
-        public final ProtocolMessages.SingleLong getStatusInfo() {
+        public final ProtocolMessages.SingleLong getReceiptInfo() {
             return this.receiptInfo;
         }
 
-        public final boolean hasReportInfo() {
+        public final boolean hasMediaInfo() {
             return (32768 & this.bitField1) == 32768;
         }
 
-        public final MessageProto.ValueList getReportInfo() {
+        public final MessageProto.ValueList getMediaInfo() {
             return this.mediaInfo;
         }
 
-        public final boolean hasShareInfo() {
+        public final boolean hasFileInfo2() {
             return (65536 & this.bitField1) == 65536;
         }
 
-        public final ProtoMessages2.Measurement getShareInfo() {
+        public final ProtoMessages2.Measurement getFileInfo2() {
             return this.fileInfo2;
         }
 
-        public final boolean hasTagInfo() {
+        public final boolean hasCallInfo() {
             return (131072 & this.bitField1) == 131072;
         }
 
-        public final ProtocolMessages.IdList getTagInfo() {
+        public final ProtocolMessages.IdList getCallInfo() {
             return this.callInfo;
         }
 
-        public final boolean hasProfileInfo() {
+        public final boolean hasCursor() {
             return (262144 & this.bitField1) == 262144;
         }
 
@@ -868,23 +860,23 @@ public final class MessageProto2 {
          * 0x4000000 is bit 26 of bitField0. Counting with the skips gives bit 20 = field 31, bit
          * 21 = 32, and so on to bit 26 = field 37, held in appInfo.
          */
-        public final boolean hasAttachment() {
+        public final boolean hasAppInfo() {
             return (bitField0 & 0x4000000) == 0x4000000;
         }
 
         /**
-         * Returns the field whether or not the presence bit is set, so call hasAttachment first.
+         * Returns the field whether or not the presence bit is set, so call hasAppInfo first.
          * The same holds for every getter here.
          */
-        public final MessageProto3.Ack getAttachment() {
+        public final MessageProto3.Ack getAppInfo() {
             return appInfo;
         }
 
-        public final boolean hasTimestamp() {
+        public final boolean hasDeviceInfo() {
             return (bitField0 & 0x8000000) == 0x8000000;
         }
 
-        public final MessageProto3.Meta getTimestamp() {
+        public final MessageProto3.Meta getDeviceInfo() {
             return deviceInfo;
         }
 
@@ -896,19 +888,19 @@ public final class MessageProto2 {
             return content;
         }
 
-        public final boolean hasStatus() {
+        public final boolean hasImageInfo() {
             return (bitField0 & 0x20000000) == 0x20000000;
         }
 
-        public final ProtoMessages2.Snapshot getStatus() {
+        public final ProtoMessages2.Snapshot getImageInfo() {
             return imageInfo;
         }
 
-        public final boolean hasExtra() {
+        public final boolean hasAudioInfo() {
             return (bitField0 & 0x40000000) == 0x40000000;
         }
 
-        public final ProtoMessages2.Sequence getExtra() {
+        public final ProtoMessages2.Sequence getAudioInfo() {
             return audioInfo;
         }
 
@@ -927,11 +919,11 @@ public final class MessageProto2 {
         /**
          * First bit of the second word: field 43, held in locationInfo.
          */
-        public final boolean hasOptions() {
+        public final boolean hasLocationInfo() {
             return (bitField1 & 0x1) == 0x1;
         }
 
-        public final MessageProto.TimestampValue getOptions() {
+        public final MessageProto.TimestampValue getLocationInfo() {
             return locationInfo;
         }
 
@@ -939,27 +931,27 @@ public final class MessageProto2 {
          * Field 45, held in fileInfo. Field 44 has no bit, which is why this is 0x2 and not a
          * later bit.
          */
-        public final boolean hasTag() {
+        public final boolean hasFileInfo() {
             return (bitField1 & 0x2) == 0x2;
         }
 
-        public final LongListProtos.IdsMessage getTag() {
+        public final LongListProtos.IdsMessage getFileInfo() {
             return fileInfo;
         }
 
-        public final boolean hasFlag() {
+        public final boolean hasStickerInfo() {
             return (bitField1 & 0x4) == 0x4;
         }
 
-        public final LongListProtos.CountMessage getFlag() {
+        public final LongListProtos.CountMessage getStickerInfo() {
             return stickerInfo;
         }
 
-        public final boolean hasRegion() {
+        public final boolean hasEmojiInfo() {
             return (bitField1 & 0x8) == 0x8;
         }
 
-        public final LongListProtos.CursorMessage getRegion() {
+        public final LongListProtos.CursorMessage getEmojiInfo() {
             return emojiInfo;
         }
 
@@ -971,19 +963,12 @@ public final class MessageProto2 {
             return category;
         }
 
-        public final boolean hasPriority() {
+        public final boolean hasCardInfo() {
             return (bitField1 & 0x20) == 0x20;
         }
 
-        public final LongListProtos.StatsMessage getPriority() {
+        public final LongListProtos.StatsMessage getCardInfo() {
             return cardInfo;
-        }
-
-        /**
-         * Presence of keyInfo, field 55, which getPollInfo returns.
-         */
-        public final boolean hasLabel() {
-            return (bitField1 & 0x40) == 0x40;
         }
 
         @Override
@@ -992,26 +977,24 @@ public final class MessageProto2 {
         }
 
         /**
-         * Presence of field 1, headerInfo, which getHistory returns. It pairs with getHistory
-         * further down, not with getPointer just below.
+         * Presence of field 1, headerInfo.
          */
-        public final boolean hasHistory() {
+        public final boolean hasHeaderInfo() {
             return (bitField0 & 0x1) == 0x1;
         }
 
         /**
-         * Returns albumInfo, field 92. Its presence bit is bitField2 0x1, tested by hasPointer,
-         * not by hasHistory.
+         * Returns albumInfo, field 92.
          */
-        public final MessageProto.SingleLongList getPointer() {
+        public final MessageProto.SingleLongList getAlbumInfo() {
             return albumInfo;
         }
 
-        public final boolean hasShape() {
+        public final boolean hasCameraInfo() {
             return (bitField2 & 0x2) == 0x2;
         }
 
-        public final LongListProtos.RangeIdList getShape() {
+        public final LongListProtos.RangeIdList getCameraInfo() {
             return cameraInfo;
         }
 
@@ -1031,27 +1014,27 @@ public final class MessageProto2 {
             return border;
         }
 
-        public final boolean hasMargin() {
+        public final boolean hasCacheInfo() {
             return (bitField2 & 0x10) == 0x10;
         }
 
-        public final LongListProtos.IdListMessage getMargin() {
+        public final LongListProtos.IdListMessage getCacheInfo() {
             return cacheInfo;
         }
 
-        public final boolean hasPadding() {
+        public final boolean hasAudio() {
             return (bitField2 & 0x20) == 0x20;
         }
 
-        public final LongListProtos.TimedIdsMessage getPadding() {
+        public final LongListProtos.TimedIdsMessage getAudio() {
             return audio;
         }
 
-        public final boolean hasShadow() {
+        public final boolean hasExtraInfo() {
             return (bitField2 & 0x40) == 0x40;
         }
 
-        public final LongListProtos.ValueWithIds getShadow() {
+        public final LongListProtos.ValueWithIds getExtraInfo() {
             return extraInfo;
         }
 
@@ -1087,35 +1070,35 @@ public final class MessageProto2 {
             return batch;
         }
 
-        public final boolean hasSchedule() {
+        public final boolean hasKickInfo() {
             return (bitField1 & 0x200000) == 0x200000;
         }
 
-        public final MessageProto.LongListMessage getSchedule() {
+        public final MessageProto.LongListMessage getKickInfo() {
             return kickInfo;
         }
 
-        public final boolean hasNotice() {
+        public final boolean hasCouponInfo() {
             return (bitField1 & 0x400000) == 0x400000;
         }
 
-        public final MessageProto.PairMessage getNotice() {
+        public final MessageProto.PairMessage getCouponInfo() {
             return couponInfo;
         }
 
-        public final boolean hasReminder() {
+        public final boolean hasJoinInfo() {
             return (bitField1 & 0x800000) == 0x800000;
         }
 
-        public final MessageProto.Checkpoint getReminder() {
+        public final MessageProto.Checkpoint getJoinInfo() {
             return joinInfo;
         }
 
-        public final boolean hasLayout() {
+        public final boolean hasBlockInfo() {
             return (bitField1 & 0x1000000) == 0x1000000;
         }
 
-        public final MessageProto.Batch getLayout() {
+        public final MessageProto.Batch getBlockInfo() {
             return blockInfo;
         }
 
@@ -1127,35 +1110,35 @@ public final class MessageProto2 {
             return bundle;
         }
 
-        public final boolean hasProfile() {
+        public final boolean hasJoinInfo2() {
             return (bitField1 & 0x4000000) == 0x4000000;
         }
 
-        public final MessageProto.Payload getProfile() {
+        public final MessageProto.Payload getJoinInfo2() {
             return joinInfo2;
         }
 
-        public final boolean hasGesture() {
+        public final boolean hasBadgeInfo() {
             return (bitField1 & 0x8000000) == 0x8000000;
         }
 
-        public final MessageProto.SyncState getGesture() {
+        public final MessageProto.SyncState getBadgeInfo() {
             return badgeInfo;
         }
 
-        public final boolean hasTheme() {
+        public final boolean hasKickInfo2() {
             return (bitField1 & 0x10000000) == 0x10000000;
         }
 
-        public final MessageProto.SyncStatus getTheme() {
+        public final MessageProto.SyncStatus getKickInfo2() {
             return kickInfo2;
         }
 
-        public final boolean hasAlias() {
+        public final boolean hasAdminInfo() {
             return (bitField1 & 0x20000000) == 0x20000000;
         }
 
-        public final MessageProto.Item getAlias() {
+        public final MessageProto.Item getAdminInfo() {
             return adminInfo;
         }
 
@@ -1176,45 +1159,45 @@ public final class MessageProto2 {
         }
 
         /**
-         * Only bitField2 bit 0 marks field 92 (albumInfo), which getPointer returns.
+         * Only bitField2 bit 0 marks field 92 (albumInfo).
          */
-        public final boolean hasPointer() {
+        public final boolean hasAlbumInfo() {
             return (bitField2 & 0x1) == 0x1;
         }
 
-        public final MessageProtos.Batch getHistory() {
+        public final MessageProtos.Batch getHeaderInfo() {
             return headerInfo;
         }
 
-        public final boolean hasLog() {
+        public final boolean hasBodyInfo() {
             return (bitField0 & 0x2) == 0x2;
         }
 
-        public final MessageProtos.Ticket getLog() {
+        public final MessageProtos.Ticket getBodyInfo() {
             return bodyInfo;
         }
 
-        public final boolean hasComment() {
+        public final boolean hasClientInfo() {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public final MessageProto3.Progress getComment() {
+        public final MessageProto3.Progress getClientInfo() {
             return clientInfo;
         }
 
-        public final boolean hasReply() {
+        public final boolean hasMemberInfo() {
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public final MessageProto3.Cursor getReply() {
+        public final MessageProto3.Cursor getMemberInfo() {
             return memberInfo;
         }
 
-        public final boolean hasMetric() {
+        public final boolean hasChatInfo() {
             return (bitField0 & 0x10) == 0x10;
         }
 
-        public final ProtoMessages.RichMessage getMetric() {
+        public final ProtoMessages.RichMessage getChatInfo() {
             return chatInfo;
         }
 
@@ -1226,43 +1209,43 @@ public final class MessageProto2 {
             return counter;
         }
 
-        public final boolean hasGauge() {
+        public final boolean hasEventInfo() {
             return (bitField0 & 0x40) == 0x40;
         }
 
-        public final ProtoMessages.LongBytesMessage getGauge() {
+        public final ProtoMessages.LongBytesMessage getEventInfo() {
             return eventInfo;
         }
 
-        public final boolean hasVolume() {
+        public final boolean hasMetaInfo() {
             return (bitField0 & 0x80) == 0x80;
         }
 
-        public final MessageProto.Session getVolume() {
+        public final MessageProto.Session getMetaInfo() {
             return metaInfo;
         }
 
-        public final boolean hasPitch() {
+        public final boolean hasBotInfo() {
             return (bitField0 & 0x100) == 0x100;
         }
 
-        public final MessageProto.Timestamp getPitch() {
+        public final MessageProto.Timestamp getBotInfo() {
             return botInfo;
         }
 
-        public final boolean hasSpan() {
+        public final boolean hasClientInfo2() {
             return (bitField0 & 0x200) == 0x200;
         }
 
-        public final MessageProto.ItemList getSpan() {
+        public final MessageProto.ItemList getClientInfo2() {
             return clientInfo2;
         }
 
-        public final boolean hasOffset() {
+        public final boolean hasAppInfo2() {
             return (bitField0 & 0x400) == 0x400;
         }
 
-        public final MessageProto.BatchRecord getOffset() {
+        public final MessageProto.BatchRecord getAppInfo2() {
             return appInfo2;
         }
 
@@ -1536,8 +1519,8 @@ public final class MessageProto2 {
 
         @Override
         public final MessageLite.Builder toBuilder() {
-            // Starts a new builder and merges this message into it through mergeFrom2.
-            return Message2.Builder.newBuilder().mergeFrom2(this);
+            // Starts a new builder and merges this message into it through mergeFromMessage.
+            return Message2.Builder.newBuilder().mergeFromMessage(this);
         }
 
         @Override
@@ -1798,13 +1781,6 @@ public final class MessageProto2 {
         }
 
         /**
-         * Tests bit 12 of bitField0, the same mask writeTo uses for field 13.
-         */
-        public final boolean hasClip() {
-            return ((bitField0 & 0x00001000) == 0x00001000);
-        }
-
-        /**
          * Keeps its own three presence words and its own copies of every field, separate from the
          * message. The private constructor means builders are only created from inside this class.
          */
@@ -1861,7 +1837,7 @@ public final class MessageProto2 {
              * Holds a Header and sits in the position that extraInfo2 (field 20) holds in the
              * message. The name differs, but the type and order match.
              */
-            private Header extraBuilder
+            private Header extraInfo2
                     = Header.getDefaultInstance();
             private MessageProtos.Token configInfo
                     = MessageProtos.Token.getDefaultInstance();
@@ -2018,7 +1994,7 @@ public final class MessageProto2 {
                 bitField0 &= ~0x10000;
                 errorInfo = ProtoMessages.LongListMessage.getDefaultInstance();
                 bitField0 &= ~0x20000;
-                extraBuilder = Header.getDefaultInstance();
+                extraInfo2 = Header.getDefaultInstance();
                 bitField0 &= ~0x40000;
                 configInfo = MessageProtos.Token.getDefaultInstance();
                 bitField0 &= ~0x80000;
@@ -2115,9 +2091,8 @@ public final class MessageProto2 {
                 anchor = MessageProto.TwoLongList.getDefaultInstance();
                 // Clears bit 31 of bitField1 (anchor), the last slot of the second word.
                 bitField1 &= 0x7fffffff;
-                // albumInfo is bit 1 of bitField2. Its mask starts again at ~1 because it lives in
-                // field79 is bit 1 of bitField2. Its mask starts again at ~1 because it lives in
-                // a new word.
+                // albumInfo is the first bit of bitField2. Its mask starts again at ~1 because it
+                // lives in a new word.
                 bitField2 &= ~1;
                 cameraInfo = LongListProtos.RangeIdList.getDefaultInstance();
                 bitField2 &= ~2;
@@ -2145,144 +2120,137 @@ public final class MessageProto2 {
              * the same nested message objects.
              */
             private Builder duplicate() {
-                // buildUnchecked is used instead of build2, so the copy can be made before all
+                // buildUnchecked is used instead of buildChecked, so the copy can be made before all
                 // required content is present.
-                return new Builder().mergeFrom2(buildUnchecked());
+                return new Builder().mergeFromMessage(buildUnchecked());
             }
 
             /**
-             * The setFieldN setters, setAllowReply, setReadInboxAlert and setAccountInfo2Old are
-             * named by slot, not by field number: slot N uses word (N - 15) / 32 and bit
-             * 1 << ((N - 15) % 32). For example, setField80 gives 65, so word 2 (bitField2) and
-             * bit 1 << 1 = 2, which is field 130. Bits 0x10000..0x80000 of bitField0 (slots 31 to
-             * 34) belong to allowReply, readInboxAlert, offlineMsgId and recipientAppKey (fields
-             * 18, 19, 20 and 23), and accountInfo2Old takes slot 72 (field 85).
-             * <p>
              * Every setter rejects null with a NullPointerException before anything is assigned.
              * On failure, neither the field nor its presence bit changes. The bit is set even when
              * the value passed equals the default instance, so the field counts as present. Each
              * setter returns this for chaining.
              */
-            public final Builder setField80(LongListProtos.RangeIdList value) {
+            public final Builder setCameraInfo(LongListProtos.RangeIdList value) {
                 Objects.requireNonNull(value);
                 cameraInfo = value;
                 bitField2 |= 2;
                 return this;
             }
 
-            public final Builder setField82(LongListProtos.TaggedIdList value) {
+            public final Builder setBorder(LongListProtos.TaggedIdList value) {
                 Objects.requireNonNull(value);
                 border = value;
                 bitField2 |= 8;
                 return this;
             }
 
-            public final Builder setField84(LongListProtos.TimedIdsMessage value) {
+            public final Builder setAudio(LongListProtos.TimedIdsMessage value) {
                 Objects.requireNonNull(value);
                 audio = value;
                 bitField2 |= 0x20;
                 return this;
             }
 
-            public final Builder setField52(LongListProtos.StatsMessage value) {
+            public final Builder setCardInfo(LongListProtos.StatsMessage value) {
                 Objects.requireNonNull(value);
                 cardInfo = value;
                 bitField1 |= 0x20;
                 return this;
             }
 
-            public final Builder setField51(LongListProtos.DetailMessage value) {
+            public final Builder setCategory(LongListProtos.DetailMessage value) {
                 Objects.requireNonNull(value);
                 category = value;
                 bitField1 |= 0x10;
                 return this;
             }
 
-            public final Builder setField81(LongListProtos.UserIdList value) {
+            public final Builder setFrame(LongListProtos.UserIdList value) {
                 Objects.requireNonNull(value);
                 frame = value;
                 bitField2 |= 4;
                 return this;
             }
 
-            public final Builder setField83(LongListProtos.IdListMessage value) {
+            public final Builder setCacheInfo(LongListProtos.IdListMessage value) {
                 Objects.requireNonNull(value);
                 cacheInfo = value;
                 bitField2 |= 0x10;
                 return this;
             }
 
-            public final Builder setField85(LongListProtos.ValueWithIds value) {
+            public final Builder setExtraInfo(LongListProtos.ValueWithIds value) {
                 Objects.requireNonNull(value);
                 extraInfo = value;
                 bitField2 |= 0x40;
                 return this;
             }
 
-            public final Builder setField48(LongListProtos.IdsMessage value) {
+            public final Builder setFileInfo(LongListProtos.IdsMessage value) {
                 Objects.requireNonNull(value);
                 fileInfo = value;
                 bitField1 |= 2;
                 return this;
             }
 
-            public final Builder setField49(LongListProtos.CountMessage value) {
+            public final Builder setStickerInfo(LongListProtos.CountMessage value) {
                 Objects.requireNonNull(value);
                 stickerInfo = value;
                 bitField1 |= 4;
                 return this;
             }
 
-            public final Builder setField50(LongListProtos.CursorMessage value) {
+            public final Builder setEmojiInfo(LongListProtos.CursorMessage value) {
                 Objects.requireNonNull(value);
                 emojiInfo = value;
                 bitField1 |= 8;
                 return this;
             }
 
-            public final Builder setField59(Messages.LongValue value) {
+            public final Builder setBadge(Messages.LongValue value) {
                 Objects.requireNonNull(value);
                 badge = value;
                 bitField1 |= 0x1000;
                 return this;
             }
 
-            public final Builder setAllowReply(ProtoMessages.RepeatedLongMessage value) {
+            public final Builder setBackupInfo(ProtoMessages.RepeatedLongMessage value) {
                 Objects.requireNonNull(value);
                 backupInfo = value;
                 bitField0 |= 0x10000;
                 return this;
             }
 
-            public final Builder setField19(ProtoMessages.RichMessage value) {
+            public final Builder setChatInfo(ProtoMessages.RichMessage value) {
                 Objects.requireNonNull(value);
                 chatInfo = value;
                 bitField0 |= 0x10;
                 return this;
             }
 
-            public final Builder setReadInboxAlert(ProtoMessages.LongListMessage value) {
+            public final Builder setErrorInfo(ProtoMessages.LongListMessage value) {
                 Objects.requireNonNull(value);
                 errorInfo = value;
                 bitField0 |= 0x20000;
                 return this;
             }
 
-            public final Builder setField20(ProtoMessages.LongValueMessage value) {
+            public final Builder setCounter(ProtoMessages.LongValueMessage value) {
                 Objects.requireNonNull(value);
                 counter = value;
                 bitField0 |= 0x20;
                 return this;
             }
 
-            public final Builder setField21(ProtoMessages.LongBytesMessage value) {
+            public final Builder setEventInfo(ProtoMessages.LongBytesMessage value) {
                 Objects.requireNonNull(value);
                 eventInfo = value;
                 bitField0 |= 0x40;
                 return this;
             }
 
-            public final Builder setField76(MessageProto.Item value) {
+            public final Builder setAdminInfo(MessageProto.Item value) {
                 Objects.requireNonNull(value);
                 adminInfo = value;
                 // 76 - 15 = 61, 61 - 32 = 29, and 1 << 29 = 0x20000000 in bitField1.
@@ -2290,28 +2258,28 @@ public final class MessageProto2 {
                 return this;
             }
 
-            public final Builder setField77(MessageProto.SingleLongListAlt value) {
+            public final Builder setMarker(MessageProto.SingleLongListAlt value) {
                 Objects.requireNonNull(value);
                 marker = value;
                 bitField1 |= 0x40000000;
                 return this;
             }
 
-            public final Builder setField68(MessageProto.LongListMessage value) {
+            public final Builder setKickInfo(MessageProto.LongListMessage value) {
                 Objects.requireNonNull(value);
                 kickInfo = value;
                 bitField1 |= 0x200000;
                 return this;
             }
 
-            public final Builder setField25(MessageProto.BatchRecord value) {
+            public final Builder setAppInfo2(MessageProto.BatchRecord value) {
                 Objects.requireNonNull(value);
                 appInfo2 = value;
                 bitField0 |= 0x400;
                 return this;
             }
 
-            public final Builder setField79(MessageProto.SingleLongList value) {
+            public final Builder setAlbumInfo(MessageProto.SingleLongList value) {
                 Objects.requireNonNull(value);
                 albumInfo = value;
                 // albumInfo (slot 79) is the first in the third word: 79 - 15 = 64, so bit 1 of
@@ -2320,7 +2288,7 @@ public final class MessageProto2 {
                 return this;
             }
 
-            public final Builder setField47(MessageProto.TimestampValue value) {
+            public final Builder setLocationInfo(MessageProto.TimestampValue value) {
                 Objects.requireNonNull(value);
                 locationInfo = value;
                 // locationInfo (slot 47) moves to the second word: 47 - 15 = 32, so bit 1 of
@@ -2329,66 +2297,65 @@ public final class MessageProto2 {
                 return this;
             }
 
-            public final Builder setField23(MessageProto.Timestamp value) {
+            public final Builder setBotInfo(MessageProto.Timestamp value) {
                 Objects.requireNonNull(value);
                 botInfo = value;
                 bitField0 |= 0x100;
                 return this;
             }
 
-            public final Builder setAccountInfo2Old(MessageProto.Receipt value) {
+            public final Builder setBundle(MessageProto.Receipt value) {
                 Objects.requireNonNull(value);
                 bundle = value;
-                // accountInfo2Old takes slot 72, field 85 (bundle): 72 - 15 = 57, 57 - 32 = 25, and
-                // 1 << 25 = 0x2000000 in bitField1. This is the same bit that clearAllFields clears
-                // with 0xfdffffff.
+                // Field 85 is bit 25 of bitField1, 1 << 25 = 0x2000000. This is the same bit that
+                // clearAllFields clears with 0xfdffffff.
                 bitField1 |= 0x2000000;
                 return this;
             }
 
-            public final Builder setField62(MessageProto.ValueList value) {
+            public final Builder setMediaInfo(MessageProto.ValueList value) {
                 Objects.requireNonNull(value);
                 mediaInfo = value;
                 bitField1 |= 0x8000;
                 return this;
             }
 
-            public final Builder setField73(MessageProto.Payload value) {
+            public final Builder setJoinInfo2(MessageProto.Payload value) {
                 Objects.requireNonNull(value);
                 joinInfo2 = value;
                 bitField1 |= 0x4000000;
                 return this;
             }
 
-            public final Builder setField75(MessageProto.SyncStatus value) {
+            public final Builder setKickInfo2(MessageProto.SyncStatus value) {
                 Objects.requireNonNull(value);
                 kickInfo2 = value;
                 bitField1 |= 0x10000000;
                 return this;
             }
 
-            public final Builder setField26(MessageProto.SyncRecord value) {
+            public final Builder setAuthInfo(MessageProto.SyncRecord value) {
                 Objects.requireNonNull(value);
                 authInfo = value;
                 bitField0 |= 0x800;
                 return this;
             }
 
-            public final Builder setField67(MessageProto.PackedLongListMessage value) {
+            public final Builder setBatch(MessageProto.PackedLongListMessage value) {
                 Objects.requireNonNull(value);
                 batch = value;
                 bitField1 |= 0x100000;
                 return this;
             }
 
-            public final Builder setField24(MessageProto.ItemList value) {
+            public final Builder setClientInfo2(MessageProto.ItemList value) {
                 Objects.requireNonNull(value);
                 clientInfo2 = value;
                 bitField0 |= 0x200;
                 return this;
             }
 
-            public final Builder setField78(MessageProto.TwoLongList value) {
+            public final Builder setAnchor(MessageProto.TwoLongList value) {
                 Objects.requireNonNull(value);
                 anchor = value;
                 // anchor is slot 31 of bitField1: 78 - 15 = 63, 63 - 32 = 31, so 0x80000000.
@@ -2396,7 +2363,7 @@ public final class MessageProto2 {
                 return this;
             }
 
-            public final Builder setField46(MessageProto.CountValue value) {
+            public final Builder setDetail(MessageProto.CountValue value) {
                 Objects.requireNonNull(value);
                 detail = value;
                 // detail is slot 31 of bitField0, the sign bit. 46 - 15 = 31, so 1 << 31 =
@@ -2405,56 +2372,56 @@ public final class MessageProto2 {
                 return this;
             }
 
-            public final Builder setField54(MessageProto.TrafficStats value) {
+            public final Builder setTrafficStats(MessageProto.TrafficStats value) {
                 Objects.requireNonNull(value);
                 trafficStats = value;
                 bitField1 |= 0x80;
                 return this;
             }
 
-            public final Builder setField71(MessageProto.Batch value) {
+            public final Builder setBlockInfo(MessageProto.Batch value) {
                 Objects.requireNonNull(value);
                 blockInfo = value;
                 bitField1 |= 0x1000000;
                 return this;
             }
 
-            public final Builder setField66(MessageProto.LongValue value) {
+            public final Builder setHint(MessageProto.LongValue value) {
                 Objects.requireNonNull(value);
                 hint = value;
                 bitField1 |= 0x80000;
                 return this;
             }
 
-            public final Builder setField57(MessageProto.BytesValue value) {
+            public final Builder setAtInfo(MessageProto.BytesValue value) {
                 Objects.requireNonNull(value);
                 atInfo = value;
                 bitField1 |= 0x400;
                 return this;
             }
 
-            public final Builder setField69(MessageProto.PairMessage value) {
+            public final Builder setCouponInfo(MessageProto.PairMessage value) {
                 Objects.requireNonNull(value);
                 couponInfo = value;
                 bitField1 |= 0x400000;
                 return this;
             }
 
-            public final Builder setField70(MessageProto.Checkpoint value) {
+            public final Builder setJoinInfo(MessageProto.Checkpoint value) {
                 Objects.requireNonNull(value);
                 joinInfo = value;
                 bitField1 |= 0x800000;
                 return this;
             }
 
-            public final Builder setField22(MessageProto.Session value) {
+            public final Builder setMetaInfo(MessageProto.Session value) {
                 Objects.requireNonNull(value);
                 metaInfo = value;
                 bitField0 |= 0x80;
                 return this;
             }
 
-            public final Builder setField74(MessageProto.SyncState value) {
+            public final Builder setBadgeInfo(MessageProto.SyncState value) {
                 Objects.requireNonNull(value);
                 badgeInfo = value;
                 bitField1 |= 0x8000000;
@@ -2467,7 +2434,7 @@ public final class MessageProto2 {
              */
             public final Builder setExtraInfo2(Header extraInfo2) {
                 if (extraInfo2 == null) throw new NullPointerException();
-                this.extraBuilder = extraInfo2;
+                this.extraInfo2 = extraInfo2;
                 // 0x40000 is bit 18, or 262144, in word 0.
                 this.bitField0 |= 0x40000;
                 return this;
@@ -2698,7 +2665,7 @@ public final class MessageProto2 {
                 return this;
             }
 
-            public final Builder setData(ByteString data) {
+            public final Builder setUnknownFields(ByteString data) {
                 if (data == null) throw new NullPointerException();
                 // This setter writes bitField2 for field 1000, using 0x80, which is 128 and
                 // bit 7. The bit is set before the value is stored, and the null check above keeps
@@ -2713,7 +2680,7 @@ public final class MessageProto2 {
              * initialized, and otherwise throws the library's uninitialized-message exception
              * carrying the partial message.
              */
-            public final Message2 build2() {
+            public final Message2 buildChecked() {
                 Message2 per = this.buildUnchecked();
                 if (per.isInitialized()) {
                     return per;
@@ -2813,7 +2780,7 @@ public final class MessageProto2 {
                 if ((flag & 262144) == 262144) {
                     flag4 |= 262144;
                 }
-                per.extraInfo2 = this.extraBuilder;
+                per.extraInfo2 = this.extraInfo2;
                 if ((flag & 524288) == 524288) {
                     flag4 |= 524288;
                 }
@@ -3043,11 +3010,11 @@ public final class MessageProto2 {
             }
 
             /**
-             * The MessageLite entry point goes through build2, so callers of the generic API also
+             * The MessageLite entry point goes through buildChecked, so callers of the generic API also
              * get the initialization check.
              */
             public final MessageLite build() {
-                return this.build2();
+                return this.buildChecked();
             }
 
             /**
@@ -3112,7 +3079,7 @@ public final class MessageProto2 {
 
             /**
              * The builder always reports itself initialized. Any real check happens on the built
-             * message in build2.
+             * message in buildChecked.
              */
             @Override
             public final boolean isInitialized() {
@@ -3125,23 +3092,23 @@ public final class MessageProto2 {
              */
             @Override
             public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
-                return this.mergeFrom2((Message2) generatedMessageLite);
+                return this.mergeFromMessage((Message2) generatedMessageLite);
             }
 
             /**
-             * Both stream overloads hand off to the same mergeFrom3, so parsing behaves the same
+             * Both stream overloads hand off to the same mergeFromStream, so parsing behaves the same
              * whichever supertype method is called.
              */
             @Override
             public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite registry) {
-                return this.mergeFrom3(input, registry);
+                return this.mergeFromStream(input, registry);
             }
 
             @Override
             public final MessageLite.Builder mergeFrom_2(CodedInputStream input,
                     ExtensionRegistryLite registry) {
-                return this.mergeFrom3(input, registry);
+                return this.mergeFromStream(input, registry);
             }
 
             static Builder newBuilder() {
@@ -3149,7 +3116,7 @@ public final class MessageProto2 {
             }
 
             public final Builder mergeMessage(Message2 other) {
-                return mergeFrom2(other);
+                return mergeFromMessage(other);
             }
 
             public final Message2 buildPartialMessage() {
@@ -3168,7 +3135,7 @@ public final class MessageProto2 {
              * Merges the fields set in other. A nested message already set here is merged field by
              * field with other's (see mergeField); the unknownFields bytes are replaced.
              */
-            public final Builder mergeFrom2(Message2 other) {
+            public final Builder mergeFromMessage(Message2 other) {
                 if (other == Message2.getDefaultInstance()) {
                     return this;
                 }
@@ -3227,7 +3194,7 @@ public final class MessageProto2 {
                     errorInfo = (ProtoMessages.LongListMessage) mergeField(errorInfo, other.errorInfo);
                 }
                 if ((other.bitField0 & 0x00040000) == 0x00040000) {
-                    extraBuilder = (Header) mergeField(extraBuilder, other.extraInfo2);
+                    extraInfo2 = (Header) mergeField(extraInfo2, other.extraInfo2);
                 }
                 if ((other.bitField0 & 0x00080000) == 0x00080000) {
                     configInfo = (MessageProtos.Token) mergeField(configInfo, other.configInfo);
@@ -3406,7 +3373,7 @@ public final class MessageProto2 {
                         .mergeFrom((GeneratedMessageLite) other).buildPartial();
             }
 
-            private Builder mergeFrom3(CodedInputStream input, ExtensionRegistryLite registry) {
+            private Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
                 while (true) {
                     int tag = input.readTag();
                     // A tag is (field number << 3) | wire type. Every field here is
@@ -3494,7 +3461,7 @@ public final class MessageProto2 {
                             bitField0 |= 0x00020000;
                             break;
                         case 162:
-                            extraBuilder = (Header) readField(input, registry, extraBuilder);
+                            extraInfo2 = (Header) readField(input, registry, extraInfo2);
                             bitField0 |= 0x00040000;
                             break;
                         case 186:

@@ -50,20 +50,20 @@ public final class TaskPacket {
         MessageProto2.Message2.Builder body = MessageProto2.Message2.newBuilder();
         switch (type) {
             case 3: body.setClientInfo((MessageProto3.Progress) payload); break;
-            case 12: body.setField26((MessageProto.SyncRecord) payload); break;
+            case 12: body.setAuthInfo((MessageProto.SyncRecord) payload); break;
             case 39: body.setContent((ProtoMessages2.Envelope) payload); break;
             case 41: body.setAudioInfo((ProtoMessages2.Sequence) payload); break;
             case 57: body.setGroupInfo((MessageProto3.Record) payload); break;
-            case 61: body.setField59((Messages.LongValue) payload); break;
+            case 61: body.setBadge((Messages.LongValue) payload); break;
             case 64: body.setReceiptInfo((ProtocolMessages.SingleLong) payload); break;
-            case 85: body.setAccountInfo2Old((MessageProto.Receipt) payload); break;
-            case 88: body.setField75((MessageProto.SyncStatus) payload); break;
-            case 130: body.setField80((LongListProtos.RangeIdList) payload); break;
-            default: body.setData((ByteString) payload);
+            case 85: body.setBundle((MessageProto.Receipt) payload); break;
+            case 88: body.setKickInfo2((MessageProto.SyncStatus) payload); break;
+            case 130: body.setCameraInfo((LongListProtos.RangeIdList) payload); break;
+            default: body.setUnknownFields((ByteString) payload);
         }
         RecordProtos.Record header = RecordProtos.Record.newBuilder().setType(type).setCount(count)
                 .setTimestamp(requestId).setPayload(ByteString.copyFromUtf8(cookie)).buildRecord();
-        return MessageProto2.Envelope.newBuilder().setHeader(header).setBody(body.build2()).build();
+        return MessageProto2.Envelope.newBuilder().setHeader(header).setBody(body.buildChecked()).build();
     }
 
     /** Parses an answer of the IM server. */
@@ -73,16 +73,16 @@ public final class TaskPacket {
         MessageProto2.Message2 body = envelope.getBody();
         Object payload;
         switch (header.getType()) {
-            case 3: payload = body.getComment(); break;
+            case 3: payload = body.getClientInfo(); break;
             case 12: payload = body.getAuthInfo(); break;
             case 39: payload = body.getContent(); break;
-            case 41: payload = body.getExtra(); break;
-            case 57: payload = body.getTaskInfo(); break;
-            case 61: payload = body.getQuoteInfo(); break;
-            case 64: payload = body.getStatusInfo(); break;
+            case 41: payload = body.getAudioInfo(); break;
+            case 57: payload = body.getGroupInfo(); break;
+            case 61: payload = body.getBadge(); break;
+            case 64: payload = body.getReceiptInfo(); break;
             case 85: payload = body.getBundle(); break;
-            case 88: payload = body.getTheme(); break;
-            case 130: payload = body.getShape(); break;
+            case 88: payload = body.getKickInfo2(); break;
+            case 130: payload = body.getCameraInfo(); break;
             default: payload = body.getUnknownFields();
         }
         TaskPacket packet = new TaskPacket(header.getType(), header.getCount(), header.getTimestamp(), null, payload);

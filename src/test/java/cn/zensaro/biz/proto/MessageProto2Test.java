@@ -25,17 +25,17 @@ public class MessageProto2Test {
                 .setPayload(ByteString.copyFromUtf8("head")).buildRecord();
         MessageProto2.Message2 body = MessageProto2.Message2.newBuilder()
                 .setClientInfo(MessageProto3.Progress.newBuilder().setTimestamp(-7L).buildChecked())
-                .setField26(MessageProto.SyncRecord.newBuilder().setTimestamp(12L)
+                .setAuthInfo(MessageProto.SyncRecord.newBuilder().setTimestamp(12L)
                         .setName(ByteString.copyFromUtf8("auth")).build())
                 .setAudioInfo(ProtoMessages2.Sequence.newBuilder().setValue(41L).build())
                 .setGroupInfo(MessageProto3.Record.newBuilder().setLevel(57).setContent(ByteString.copyFromUtf8("g"))
                         .build())
-                .setField75(MessageProto.SyncStatus.newBuilder().setSequenceId(88L).setEnabled(true).buildChecked())
-                .setField80(LongListProtos.RangeIdList.newBuilder().setValue(130L).addAllIds(Arrays.asList(1L, 2L))
+                .setKickInfo2(MessageProto.SyncStatus.newBuilder().setSequenceId(88L).setEnabled(true).buildChecked())
+                .setCameraInfo(LongListProtos.RangeIdList.newBuilder().setValue(130L).addAllIds(Arrays.asList(1L, 2L))
                         .buildChecked())
-                .setField85(LongListProtos.ValueWithIds.newBuilder().setValue(-136L).buildChecked())
-                .setData(ByteString.copyFromUtf8("unknown"))
-                .build2();
+                .setExtraInfo(LongListProtos.ValueWithIds.newBuilder().setValue(-136L).buildChecked())
+                .setUnknownFields(ByteString.copyFromUtf8("unknown"))
+                .buildChecked();
         MessageProto2.Envelope sent = MessageProto2.Envelope.newBuilder().setHeader(header).setBody(body).build();
 
         byte[] bytes = sent.toByteArray();
@@ -44,27 +44,27 @@ public class MessageProto2Test {
         assertEquals(1_700_000_000_000L, got.getHeader().getTimestamp());
         assertEquals(ByteString.copyFromUtf8("head"), got.getHeader().getPayload());
         MessageProto2.Message2 m = got.getBody();
-        assertTrue(m.hasComment());
-        assertEquals(-7L, m.getComment().getTimestamp());
+        assertTrue(m.hasClientInfo());
+        assertEquals(-7L, m.getClientInfo().getTimestamp());
         assertTrue(m.hasAuthInfo());
         assertEquals(12L, m.getAuthInfo().getTimestamp());
         assertEquals(ByteString.copyFromUtf8("auth"), m.getAuthInfo().getName());
-        assertTrue(m.hasExtra());
-        assertEquals(41L, m.getExtra().getValue());
-        assertTrue(m.hasTaskInfo());
-        assertEquals(57, m.getTaskInfo().getLevel());
-        assertEquals(ByteString.copyFromUtf8("g"), m.getTaskInfo().getContent());
-        assertTrue(m.hasTheme());
-        assertEquals(88L, m.getTheme().getSequenceId());
-        assertTrue(m.getTheme().isEnabled());
-        assertTrue(m.hasShape());
-        assertEquals(130L, m.getShape().getValue());
-        assertArrayEquals(body.getShape().toByteArray(), m.getShape().toByteArray());
-        assertTrue(m.hasShadow());
-        assertEquals(-136L, m.getShadow().getValue());
+        assertTrue(m.hasAudioInfo());
+        assertEquals(41L, m.getAudioInfo().getValue());
+        assertTrue(m.hasGroupInfo());
+        assertEquals(57, m.getGroupInfo().getLevel());
+        assertEquals(ByteString.copyFromUtf8("g"), m.getGroupInfo().getContent());
+        assertTrue(m.hasKickInfo2());
+        assertEquals(88L, m.getKickInfo2().getSequenceId());
+        assertTrue(m.getKickInfo2().isEnabled());
+        assertTrue(m.hasCameraInfo());
+        assertEquals(130L, m.getCameraInfo().getValue());
+        assertArrayEquals(body.getCameraInfo().toByteArray(), m.getCameraInfo().toByteArray());
+        assertTrue(m.hasExtraInfo());
+        assertEquals(-136L, m.getExtraInfo().getValue());
         assertTrue(m.hasUnknownFields());
         assertEquals(ByteString.copyFromUtf8("unknown"), m.getUnknownFields());
-        assertFalse(m.hasHistory());
+        assertFalse(m.hasHeaderInfo());
         assertFalse(m.hasAuthInfo2());
         assertFalse(m.hasBundle());
         assertArrayEquals(bytes, got.toByteArray());

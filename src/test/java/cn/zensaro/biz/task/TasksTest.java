@@ -76,7 +76,7 @@ public class TasksTest {
         MessageProto2.Envelope request = received.poll(5, TimeUnit.SECONDS);
         assertEquals(3, request.getHeader().getType());
         assertEquals(7, request.getHeader().getTimestamp());
-        MessageProto3.Progress progress = request.getBody().getComment();
+        MessageProto3.Progress progress = request.getBody().getClientInfo();
         assertEquals(11L, progress.getTimestamp());
         assertEquals(ByteString.copyFromUtf8("hello"), progress.getRange().getFirstBlob());
         assertTrue(progress.getRange().getInfo().hasFirstValue());
@@ -120,11 +120,11 @@ public class TasksTest {
     public void avatarAndMemberListAnswersAreReported() throws InterruptedException {
         send(sender, new AvatarTask(10L, 2, "title", 5000, 5000), 24);
         assertEquals("0 24", report());
-        assertEquals(ByteString.copyFromUtf8("title"), received.poll(5, TimeUnit.SECONDS).getBody().getTaskInfo().getContent());
+        assertEquals(ByteString.copyFromUtf8("title"), received.poll(5, TimeUnit.SECONDS).getBody().getGroupInfo().getContent());
 
         send(sender, new MemberListTask(5L, Arrays.asList(1L, 2L), 5000, 5000), 25);
         assertEquals("0 25", report());
-        assertEquals(5L, received.poll(5, TimeUnit.SECONDS).getBody().getShape().getValue());
+        assertEquals(5L, received.poll(5, TimeUnit.SECONDS).getBody().getCameraInfo().getValue());
     }
 
     @Test
@@ -139,12 +139,12 @@ public class TasksTest {
     @Test
     public void requestOnlyTasksAreSent() throws InterruptedException {
         send(sender, new BlacklistTask(41L, 5000, 5000), 31);
-        assertEquals(41L, received.poll(5, TimeUnit.SECONDS).getBody().getExtra().getValue());
+        assertEquals(41L, received.poll(5, TimeUnit.SECONDS).getBody().getAudioInfo().getValue());
         send(sender, new ClearTask(61L, 5000, 5000), 32);
-        assertEquals(61L, received.poll(5, TimeUnit.SECONDS).getBody().getQuoteInfo().getValue());
+        assertEquals(61L, received.poll(5, TimeUnit.SECONDS).getBody().getBadge().getValue());
         send(sender, new ForbidTask(64L, 5000, 5000), 33);
         MessageProto2.Envelope forbid = received.poll(5, TimeUnit.SECONDS);
-        assertEquals(64L, forbid.getBody().getStatusInfo().getValue());
+        assertEquals(64L, forbid.getBody().getReceiptInfo().getValue());
         assertEquals(1, forbid.getHeader().getCount());
         send(sender, new RelationTask(39L, 40L, 41L, 1, 5000, 5000), 34);
         assertEquals(39L, received.poll(5, TimeUnit.SECONDS).getBody().getContent().getRecord().getStartTime());
