@@ -1126,14 +1126,14 @@ public final class MessageProto {
         private Item() {
         }
 
-        private Item(SyncIdsBuilder group) {
+        private Item(ItemBuilder group) {
             super(group);
         }
 
         /**
          * The byte parameter gives the builder a non-private constructor; its value is ignored.
          */
-        Item(SyncIdsBuilder paramItemAndIdsBuilder, byte paramByte) {
+        Item(ItemBuilder paramItemAndIdsBuilder, byte paramByte) {
             this(paramItemAndIdsBuilder);
         }
 
@@ -1199,7 +1199,7 @@ public final class MessageProto {
         }
 
         public final MessageLite.Builder newBuilderForType() {
-            return SyncIdsBuilder.create();
+            return ItemBuilder.create();
         }
 
         public final void writeTo(CodedOutputStream output)
@@ -1219,35 +1219,35 @@ public final class MessageProto {
         }
 
         public final MessageLite.Builder toBuilder() {
-            return new SyncIdsBuilder()
+            return new ItemBuilder()
                     .mergeFromMessage(this);
         }
 
-        public static SyncIdsBuilder newBuilder() {
-            return new SyncIdsBuilder();
+        public static ItemBuilder newBuilder() {
+            return new ItemBuilder();
         }
 
-        public static SyncIdsBuilder newBuilderFrom(Item prototype) {
-            return new SyncIdsBuilder().mergeFromMessage(prototype);
+        public static ItemBuilder newBuilderFrom(Item prototype) {
+            return new ItemBuilder().mergeFromMessage(prototype);
         }
 
         /**
          * Mutable builder for Item. Bit 0x1 records timestamp presence, and bit 0x2 records that
          * ids is a private list this builder may modify.
          */
-        public static final class SyncIdsBuilder extends
+        public static final class ItemBuilder extends
                 GeneratedMessageLite.Builder
                 implements MessageProto.ItemOrBuilder {
             private int bitField0;
             private long timestamp;
             private List<Long> ids;
 
-            private SyncIdsBuilder() {
+            private ItemBuilder() {
                 ids = Collections.emptyList();
             }
 
-            static SyncIdsBuilder create() {
-                return new SyncIdsBuilder();
+            static ItemBuilder create() {
+                return new ItemBuilder();
             }
 
             public final MessageLite getDefaultInstanceForType_2() {
@@ -1307,7 +1307,7 @@ public final class MessageProto {
                 return clearFields();
             }
 
-            private SyncIdsBuilder clearFields() {
+            private ItemBuilder clearFields() {
                 super.clear();
                 timestamp = 0L;
                 // -2 is ~0x1 and -3 is ~0x2, so each line clears one presence or ownership bit.
@@ -1319,11 +1319,11 @@ public final class MessageProto {
                 return this;
             }
 
-            private SyncIdsBuilder copy() {
+            private ItemBuilder copy() {
                 // Clones by building and then merging, so calling this also runs buildInternal on
                 // this builder: its ids become read-only and bit 0x2 is cleared. The clone and
                 // this builder then both copy the list before their next add.
-                return new SyncIdsBuilder().mergeFromMessage(buildInternal());
+                return new ItemBuilder().mergeFromMessage(buildInternal());
             }
 
             public final Object clone() {
@@ -1356,7 +1356,7 @@ public final class MessageProto {
                 return mergeFromInput(input, extensionRegistry);
             }
 
-            private SyncIdsBuilder mergeFromInput(CodedInputStream input,
+            private ItemBuilder mergeFromInput(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) {
                 int tag;
                 do {
@@ -1397,7 +1397,7 @@ public final class MessageProto {
                 } while (true);
             }
 
-            public final SyncIdsBuilder mergeFromMessage(Item other) {
+            public final ItemBuilder mergeFromMessage(Item other) {
                 // Merging the default instance changes nothing, since it has no presence bits set
                 // and an empty ids list.
                 if (other == Item.getDefaultInstance()) return this;
@@ -1430,7 +1430,7 @@ public final class MessageProto {
                 }
             }
 
-            public final SyncIdsBuilder setTimestamp(long value) {
+            public final ItemBuilder setTimestamp(long value) {
                 bitField0 |= 1;
                 timestamp = value;
                 return this;
@@ -1440,7 +1440,7 @@ public final class MessageProto {
              * Forces a private list first, so values are never appended to a list shared with a
              * built message.
              */
-            public final SyncIdsBuilder addAllIds(
+            public final ItemBuilder addAllIds(
                     Iterable<? extends Long> values) {
                 ensureIdsMutable();
                 AbstractMessageLite.Builder.addAll(values, ids);
@@ -8773,7 +8773,7 @@ public final class MessageProto {
         private static final ItemList defaultInstance;
         /**
          * Message bits: 1 timestamp, 2 count, 4 key, 8 value, 16 expireTime. The builder numbers
-         * these differently, see RecordBuilder.
+         * these differently, see ItemListBuilder.
          */
         private int              bitField0;
         private long             timestamp;
@@ -8791,16 +8791,16 @@ public final class MessageProto {
             memoizedSerializedSize = -1;
         }
 
-        private ItemList(RecordBuilder builder)
+        private ItemList(ItemListBuilder builder)
         {
             super(builder);
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
         }
 
-        public static RecordBuilder newBuilder(ItemList prototype)
+        public static ItemListBuilder newBuilder(ItemList prototype)
         {
-            return RecordBuilder.create().mergeRecord(prototype);
+            return ItemListBuilder.create().mergeRecord(prototype);
         }
 
         public static ItemList getDefaultInstance()
@@ -8808,9 +8808,9 @@ public final class MessageProto {
             return defaultInstance;
         }
 
-        public static RecordBuilder newBuilder()
+        public static ItemListBuilder newBuilder()
         {
-            return RecordBuilder.create();
+            return ItemListBuilder.create();
         }
 
         public boolean hasTimestamp()
@@ -8834,7 +8834,7 @@ public final class MessageProto {
         }
 
         /**
-         * Bit 4 here is key. In RecordBuilder, key is bit 8 and bit 4 means something else.
+         * Bit 4 here is key. In ItemListBuilder, key is bit 8 and bit 4 means something else.
          */
         public boolean hasKey()
         {
@@ -8920,13 +8920,13 @@ public final class MessageProto {
         @Override
         public MessageLite.Builder newBuilderForType()
         {
-            return RecordBuilder.create();
+            return ItemListBuilder.create();
         }
 
         @Override
         public MessageLite.Builder toBuilder()
         {
-            return RecordBuilder.create().mergeRecord(this);
+            return ItemListBuilder.create().mergeRecord(this);
         }
 
         @Override
@@ -8977,7 +8977,7 @@ public final class MessageProto {
          * Builder for ItemList. It shares lists with built messages and copies a list only before
          * the first change.
          */
-        public static final class RecordBuilder extends GeneratedMessageLite.Builder implements ItemListOrBuilder
+        public static final class ItemListBuilder extends GeneratedMessageLite.Builder implements ItemListOrBuilder
         {
             /**
              * Builder bits: 1 timestamp, 2 count, 4 "items is a private ArrayList", 8 key, 16
@@ -8995,16 +8995,16 @@ public final class MessageProto {
              * With bit 4 clear, items may be shared or immutable, so it must go through
              * ensureItemsMutable before any add.
              */
-            private RecordBuilder()
+            private ItemListBuilder()
             {
                 items = Collections.emptyList();
                 key = ByteString.EMPTY;
                 value = ByteString.EMPTY;
             }
 
-            static RecordBuilder create()
+            static ItemListBuilder create()
             {
-                return new RecordBuilder();
+                return new ItemListBuilder();
             }
 
             @Override
@@ -9031,14 +9031,14 @@ public final class MessageProto {
                 return true;
             }
 
-            public RecordBuilder setTimestamp(long value)
+            public ItemListBuilder setTimestamp(long value)
             {
                 bitField0 = bitField0 | 1;
                 timestamp = value;
                 return this;
             }
 
-            public RecordBuilder setCount(int value)
+            public ItemListBuilder setCount(int value)
             {
                 bitField0 = bitField0 | 2;
                 count = value;
@@ -9057,7 +9057,7 @@ public final class MessageProto {
                 return mergeFromStream(input, extensionRegistry);
             }
 
-            private RecordBuilder resetFields()
+            private ItemListBuilder resetFields()
             {
                 super.clear();
                 timestamp = 0L;
@@ -9077,9 +9077,9 @@ public final class MessageProto {
                 return this;
             }
 
-            private RecordBuilder cloneBuilder()
+            private ItemListBuilder cloneBuilder()
             {
-                return (new RecordBuilder()).mergeRecord(buildUnchecked());
+                return (new ItemListBuilder()).mergeRecord(buildUnchecked());
             }
 
             /**
@@ -9095,7 +9095,7 @@ public final class MessageProto {
                 }
             }
 
-            private RecordBuilder mergeFromStream(CodedInputStream input,
+            private ItemListBuilder mergeFromStream(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
             {
                 while (true)
@@ -9158,7 +9158,7 @@ public final class MessageProto {
             /**
              * Copies only set fields. Items are appended after the builder's own.
              */
-            public RecordBuilder mergeRecord(ItemList other)
+            public ItemListBuilder mergeRecord(ItemList other)
             {
                 if (other == ItemList.getDefaultInstance())
                     return this;
@@ -9199,7 +9199,7 @@ public final class MessageProto {
                 return this;
             }
 
-            public RecordBuilder setKey(ByteString value)
+            public ItemListBuilder setKey(ByteString value)
             {
                 Objects.requireNonNull(value);
                 bitField0 = bitField0 | 8;
@@ -9211,7 +9211,7 @@ public final class MessageProto {
              * Makes items private first, so the added values never land in a list shared with a
              * built message.
              */
-            public RecordBuilder addAllItems(Iterable<? extends Long> objects)
+            public ItemListBuilder addAllItems(Iterable<? extends Long> objects)
             {
                 ensureItemsMutable();
                 AbstractMessageLite.Builder.addAll(objects, items);

@@ -1479,24 +1479,24 @@ public final class MessageProto3 {
         /**
          * The byte argument is ignored; this overload only forwards to the private constructor.
          */
-        Header(SettingsBuilder builder, byte b) {
+        Header(HeaderBuilder builder, byte b) {
             this(builder);
         }
 
-        private Header(SettingsBuilder builder) {
+        private Header(HeaderBuilder builder) {
             super(builder);
         }
 
-        public static SettingsBuilder newBuilderFrom(Header header) {
-            return new SettingsBuilder().mergeFromMessage(header);
+        public static HeaderBuilder newBuilderFrom(Header header) {
+            return new HeaderBuilder().mergeFromMessage(header);
         }
 
         public static Header getDefaultInstance() {
             return defaultInstance;
         }
 
-        public static SettingsBuilder newBuilder() {
-            return new SettingsBuilder();
+        public static HeaderBuilder newBuilder() {
+            return new HeaderBuilder();
         }
 
         /**
@@ -1577,12 +1577,12 @@ public final class MessageProto3 {
 
         @Override
         public final MessageLite.Builder newBuilderForType() {
-            return new SettingsBuilder();
+            return new HeaderBuilder();
         }
 
         @Override
         public final MessageLite.Builder toBuilder() {
-            return new SettingsBuilder().mergeFromMessage(this);
+            return new HeaderBuilder().mergeFromMessage(this);
         }
 
         @Override
@@ -1614,14 +1614,14 @@ public final class MessageProto3 {
          * Mutable counterpart of Header. It uses the same presence bit for each field as the
          * message, and buildMessage copies those bits across.
          */
-        public static final class SettingsBuilder extends GeneratedMessageLite.Builder implements HeaderOrBuilder {
+        public static final class HeaderBuilder extends GeneratedMessageLite.Builder implements HeaderOrBuilder {
             private int bitField0_;
             private boolean enabled_;
             private ByteString firstValue_;
             private ByteString secondValue_;
             private ByteString thirdValue_;
 
-            private SettingsBuilder() {
+            private HeaderBuilder() {
                 ByteString empty = ByteString.EMPTY;
                 this.firstValue_ = empty;
                 this.secondValue_ = empty;
@@ -1632,15 +1632,15 @@ public final class MessageProto3 {
              * The clone goes through buildMessage and mergeFromMessage, so only fields whose
              * has-bit is set carry over.
              */
-            private SettingsBuilder copyBuilder() {
-                return new SettingsBuilder().mergeFromMessage(buildMessage());
+            private HeaderBuilder copyBuilder() {
+                return new HeaderBuilder().mergeFromMessage(buildMessage());
             }
 
             /**
              * Each field is reset together with its presence bit. -2, -3, -5 and -9 are ~1, ~2, ~4
              * and ~8, so each mask clears exactly one bit.
              */
-            private SettingsBuilder resetBuilder() {
+            private HeaderBuilder resetBuilder() {
                 super.clear();
                 this.enabled_ = false;
                 this.bitField0_ &= -2;
@@ -1655,7 +1655,7 @@ public final class MessageProto3 {
             }
 
             // Tag 8 is the boolean field 1; tags 18, 26 and 34 are the byte fields 2 to 4.
-            private SettingsBuilder mergeFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            private HeaderBuilder mergeFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 // Each tag is field number << 3 | wire type. For example, 34 = 4 << 3 | 2 is the
                 // length-delimited field 4. A field seen twice keeps its last value.
                 while (true) {
@@ -1686,7 +1686,7 @@ public final class MessageProto3 {
                 }
             }
 
-            public final SettingsBuilder mergeFromMessage(Header header) {
+            public final HeaderBuilder mergeFromMessage(Header header) {
                 // The default instance has no has-bits set, so merging it would change nothing.
                 if (header == Header.getDefaultInstance()) {
                     return this;
@@ -1749,13 +1749,13 @@ public final class MessageProto3 {
                 return result;
             }
 
-            public final SettingsBuilder setEnabled(boolean value) {
+            public final HeaderBuilder setEnabled(boolean value) {
                 this.bitField0_ |= 1;
                 this.enabled_ = value;
                 return this;
             }
 
-            public final SettingsBuilder setFirstValue(ByteString value) {
+            public final HeaderBuilder setFirstValue(ByteString value) {
                 // A null throws NullPointerException before the presence bit changes, so the
                 // builder is left as it was.
                 Objects.requireNonNull(value);
@@ -1764,14 +1764,14 @@ public final class MessageProto3 {
                 return this;
             }
 
-            public final SettingsBuilder setSecondValue(ByteString value) {
+            public final HeaderBuilder setSecondValue(ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 4;
                 this.secondValue_ = value;
                 return this;
             }
 
-            public final SettingsBuilder setThirdValue(ByteString value) {
+            public final HeaderBuilder setThirdValue(ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 8;
                 this.thirdValue_ = value;
@@ -1870,24 +1870,24 @@ public final class MessageProto3 {
         private TimeRange2() {
         }
 
-        TimeRange2(TimeRangeBuilder builder, byte b) {
+        TimeRange2(TimeRange2Builder builder, byte b) {
             this(builder);
         }
 
-        private TimeRange2(TimeRangeBuilder builder) {
+        private TimeRange2(TimeRange2Builder builder) {
             super(builder);
         }
 
-        public static TimeRangeBuilder newBuilderFrom(TimeRange2 timeRange2) {
-            return new TimeRangeBuilder().mergeFromMessage(timeRange2);
+        public static TimeRange2Builder newBuilderFrom(TimeRange2 timeRange2) {
+            return new TimeRange2Builder().mergeFromMessage(timeRange2);
         }
 
         public static TimeRange2 getDefaultInstance() {
             return defaultInstance;
         }
 
-        public static TimeRangeBuilder newBuilder() {
-            return new TimeRangeBuilder();
+        public static TimeRange2Builder newBuilder() {
+            return new TimeRange2Builder();
         }
 
         public final boolean hasStartMillis() {
@@ -1938,12 +1938,12 @@ public final class MessageProto3 {
 
         @Override
         public final MessageLite.Builder newBuilderForType() {
-            return new TimeRangeBuilder();
+            return new TimeRange2Builder();
         }
 
         @Override
         public final MessageLite.Builder toBuilder() {
-            return new TimeRangeBuilder().mergeFromMessage(this);
+            return new TimeRange2Builder().mergeFromMessage(this);
         }
 
         @Override
@@ -1964,7 +1964,7 @@ public final class MessageProto3 {
             }
         }
 
-        public static final class TimeRangeBuilder extends GeneratedMessageLite.Builder implements TimeRangeOrBuilder2 {
+        public static final class TimeRange2Builder extends GeneratedMessageLite.Builder implements TimeRangeOrBuilder2 {
             private int bitField0_;
             private long startMillis_;
             private long endMillis_;
@@ -1972,13 +1972,13 @@ public final class MessageProto3 {
             /**
              * The long fields start at Java's default of 0, the same values resetBuilder sets.
              */
-            private TimeRangeBuilder() { }
+            private TimeRange2Builder() { }
 
-            private TimeRangeBuilder copyBuilder() {
-                return new TimeRangeBuilder().mergeFromMessage(buildMessage());
+            private TimeRange2Builder copyBuilder() {
+                return new TimeRange2Builder().mergeFromMessage(buildMessage());
             }
 
-            private TimeRangeBuilder resetBuilder() {
+            private TimeRange2Builder resetBuilder() {
                 super.clear();
                 this.startMillis_ = 0;
                 // -2 and -3 are ~1 and ~2, clearing only the presence bit of the field just reset.
@@ -1989,7 +1989,7 @@ public final class MessageProto3 {
             }
 
             // Tag 8 is field 1, tag 16 is field 2.
-            private TimeRangeBuilder mergeFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            private TimeRange2Builder mergeFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 // Both tags use wire type 0 (varint): 8 = 1 << 3 | 0 and 16 = 2 << 3 | 0. A zero
                 // tag ends the merge, and a repeated field keeps its last value.
                 while (true) {
@@ -2011,7 +2011,7 @@ public final class MessageProto3 {
                 }
             }
 
-            public final TimeRangeBuilder mergeFromMessage(TimeRange2 timeRange2) {
+            public final TimeRange2Builder mergeFromMessage(TimeRange2 timeRange2) {
                 // The default instance has no has-bits set, so merging it would change nothing.
                 if (timeRange2 == TimeRange2.getDefaultInstance()) {
                     return this;
@@ -2059,7 +2059,7 @@ public final class MessageProto3 {
                 return timeRange2;
             }
 
-            public final TimeRangeBuilder setStartMillis(long value) {
+            public final TimeRange2Builder setStartMillis(long value) {
                 this.bitField0_ |= 1;
                 this.startMillis_ = value;
                 return this;
@@ -2177,20 +2177,20 @@ public final class MessageProto3 {
         private int memoizedSerializedSize;
         private List<Payload> records;
 
-        public static final class RecordListBuilder extends GeneratedMessageLite.Builder implements RecordListOrBuilder3 {
+        public static final class RecordList2Builder extends GeneratedMessageLite.Builder implements RecordListOrBuilder3 {
             private int bitField0;
             private List<Payload> records;
 
-            private RecordListBuilder() {
+            private RecordList2Builder() {
                 this.records = Collections.emptyList();
             }
 
-            static RecordListBuilder create() {
-                return new RecordListBuilder();
+            static RecordList2Builder create() {
+                return new RecordList2Builder();
             }
 
             // Field 1 holds repeated Payload messages; other fields are skipped as unknown.
-            private RecordListBuilder parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            private RecordList2Builder parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     // A tag of 0 ends the loop, so an empty input gives a builder with no records.
@@ -2205,7 +2205,7 @@ public final class MessageProto3 {
                         }
                         continue;
                     }
-                    Payload.RecordBuilder builder = Payload.newBuilder();
+                    Payload.PayloadBuilder builder = Payload.newBuilder();
                     input.readMessage(builder, extensionRegistry);
                     Payload record = builder.buildPartialRecord();
                     ensureRecordsMutable();
@@ -2217,7 +2217,7 @@ public final class MessageProto3 {
              * Reports an uninitialized result as InvalidProtocolBufferException, so parse callers
              * see one checked type.
              */
-            static RecordList2 buildParsed(RecordListBuilder builder) throws InvalidProtocolBufferException {
+            static RecordList2 buildParsed(RecordList2Builder builder) throws InvalidProtocolBufferException {
                 RecordList2 result = builder.buildPartialRecords();
                 if (!result.isInitialized()) {
                     throw AbstractMessageLite.Builder.newUninitializedMessageException(result)
@@ -2226,15 +2226,15 @@ public final class MessageProto3 {
                 return result;
             }
 
-            private RecordListBuilder resetBuilder() {
+            private RecordList2Builder resetBuilder() {
                 super.clear();
                 this.records = Collections.emptyList();
                 this.bitField0 &= -2;
                 return this;
             }
 
-            private RecordListBuilder copyBuilder() {
-                return new RecordListBuilder().mergeRecordList(buildPartialRecords());
+            private RecordList2Builder copyBuilder() {
+                return new RecordList2Builder().mergeRecordList(buildPartialRecords());
             }
 
             /**
@@ -2263,7 +2263,7 @@ public final class MessageProto3 {
                 }
             }
 
-            public final RecordListBuilder mergeRecordList(RecordList2 other) {
+            public final RecordList2Builder mergeRecordList(RecordList2 other) {
                 // The default instance is matched by identity and has nothing to merge.
                 if (other == RecordList2.getDefaultInstance()) {
                     return this;
@@ -2339,13 +2339,13 @@ public final class MessageProto3 {
             this.memoizedSerializedSize = -1;
         }
 
-        private RecordList2(RecordListBuilder b) {
+        private RecordList2(RecordList2Builder b) {
             super(b);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
         }
 
-        RecordList2(RecordListBuilder b, byte x1) {
+        RecordList2(RecordList2Builder b, byte x1) {
             this(b);
         }
 
@@ -2354,7 +2354,7 @@ public final class MessageProto3 {
         }
 
         public static RecordList2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return RecordListBuilder.buildParsed((RecordListBuilder) RecordListBuilder.create().mergeFrom(data));
+            return RecordList2Builder.buildParsed((RecordList2Builder) RecordList2Builder.create().mergeFrom(data));
         }
 
         public final List<Payload> getRecords() {
@@ -2393,12 +2393,12 @@ public final class MessageProto3 {
 
         @Override
         public final MessageLite.Builder newBuilderForType() {
-            return RecordListBuilder.create();
+            return RecordList2Builder.create();
         }
 
         @Override
         public final MessageLite.Builder toBuilder() {
-            return RecordListBuilder.create().mergeRecordList(this);
+            return RecordList2Builder.create().mergeRecordList(this);
         }
 
         @Override
@@ -2436,7 +2436,7 @@ public final class MessageProto3 {
         private int memoizedSerializedSize;
         private List<ProtocolMessages.Record> tags;
 
-        public static final class RecordBuilder extends GeneratedMessageLite.Builder implements DeltaOrBuilder {
+        public static final class PayloadBuilder extends GeneratedMessageLite.Builder implements DeltaOrBuilder {
             /**
              * Bit 1: data was set. Bits 2, 4 and 8: entries, ids and tags are privately owned
              * ArrayLists that may be changed in place.
@@ -2447,7 +2447,7 @@ public final class MessageProto3 {
             private List<Long> ids;
             private List<ProtocolMessages.Record> tags;
 
-            private RecordBuilder() {
+            private PayloadBuilder() {
                 this.data = ByteString.EMPTY;
                 this.entries = Collections.emptyList();
                 this.ids = Collections.emptyList();
@@ -2455,7 +2455,7 @@ public final class MessageProto3 {
             }
 
             // Field 3 (ids) may arrive one value per tag (24) or packed in one length-delimited block (26).
-            private RecordBuilder parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            private PayloadBuilder parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     if (tag == 0) {
@@ -2496,7 +2496,7 @@ public final class MessageProto3 {
                             ensureTagsMutable();
                             target = this.tags;
                         } else {
-                            Item2.ItemBuilder builder = Item2.newBuilder();
+                            Item2.Item2Builder builder = Item2.newBuilder();
                             input.readMessage(builder, extensionRegistry);
                             message = builder.buildUnchecked();
                             ensureEntriesMutable();
@@ -2511,15 +2511,15 @@ public final class MessageProto3 {
                 }
             }
 
-            static RecordBuilder create() {
-                return new RecordBuilder();
+            static PayloadBuilder create() {
+                return new PayloadBuilder();
             }
 
             /**
              * Each -N mask clears one bit: -2 clears 1, -3 clears 2, -5 clears 4, -9 clears 8. All
              * ownership flags drop together with the lists they describe.
              */
-            private RecordBuilder resetBuilder() {
+            private PayloadBuilder resetBuilder() {
                 super.clear();
                 this.data = ByteString.EMPTY;
                 this.bitField0 &= -2;
@@ -2532,8 +2532,8 @@ public final class MessageProto3 {
                 return this;
             }
 
-            private RecordBuilder copyBuilder() {
-                return new RecordBuilder().mergeRecord(buildPartialRecord());
+            private PayloadBuilder copyBuilder() {
+                return new PayloadBuilder().mergeRecord(buildPartialRecord());
             }
 
             private void ensureEntriesMutable() {
@@ -2557,7 +2557,7 @@ public final class MessageProto3 {
                 }
             }
 
-            public final RecordBuilder mergeRecord(Payload other) {
+            public final PayloadBuilder mergeRecord(Payload other) {
                 if (other == Payload.getDefaultInstance()) {
                     return this;
                 }
@@ -2691,13 +2691,13 @@ public final class MessageProto3 {
             this.memoizedSerializedSize = -1;
         }
 
-        private Payload(RecordBuilder b) {
+        private Payload(PayloadBuilder b) {
             super(b);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
         }
 
-        Payload(RecordBuilder b, byte x1) {
+        Payload(PayloadBuilder b, byte x1) {
             this(b);
         }
 
@@ -2705,8 +2705,8 @@ public final class MessageProto3 {
             return defaultInstance;
         }
 
-        public static RecordBuilder newBuilder() {
-            return RecordBuilder.create();
+        public static PayloadBuilder newBuilder() {
+            return PayloadBuilder.create();
         }
 
         public final boolean hasData() {
@@ -2779,12 +2779,12 @@ public final class MessageProto3 {
 
         @Override
         public final MessageLite.Builder newBuilderForType() {
-            return RecordBuilder.create();
+            return PayloadBuilder.create();
         }
 
         @Override
         public final MessageLite.Builder toBuilder() {
-            return RecordBuilder.create().mergeRecord(this);
+            return PayloadBuilder.create().mergeRecord(this);
         }
 
         @Override
@@ -4037,7 +4037,7 @@ public final class MessageProto3 {
             defaultInstance.longValue = 0L;
         }
 
-        private Query(RecordWithIntAndLongBuilder recordWithIntAndLongBuilder) {
+        private Query(QueryBuilder recordWithIntAndLongBuilder) {
             super(recordWithIntAndLongBuilder);
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
@@ -4048,12 +4048,12 @@ public final class MessageProto3 {
             memoizedSerializedSize = -1;
         }
 
-        public static RecordWithIntAndLongBuilder newBuilder() {
-            return new RecordWithIntAndLongBuilder();
+        public static QueryBuilder newBuilder() {
+            return new QueryBuilder();
         }
 
-        public static RecordWithIntAndLongBuilder newBuilder(Query query) {
-            return new RecordWithIntAndLongBuilder()
+        public static QueryBuilder newBuilder(Query query) {
+            return new QueryBuilder()
                 .mergeFromMessage(query);
         }
 
@@ -4145,17 +4145,17 @@ public final class MessageProto3 {
             }
         }
 
-        public static final class RecordWithIntAndLongBuilder extends GeneratedMessageLite.Builder
+        public static final class QueryBuilder extends GeneratedMessageLite.Builder
             implements EtaOrBuilder {
             private int bitField0;
             private int intValue;
             private long longValue;
 
-            private RecordWithIntAndLongBuilder() {
+            private QueryBuilder() {
             }
 
             // Reads tagged fields until the end of input; unknown fields are skipped.
-            private RecordWithIntAndLongBuilder mergeFromStream(CodedInputStream input,
+            private QueryBuilder mergeFromStream(CodedInputStream input,
                                                             ExtensionRegistryLite extensionRegistry) {
                 while (true) {
                     int i = input.readTag();
@@ -4188,7 +4188,7 @@ public final class MessageProto3 {
                 }
             }
 
-            private RecordWithIntAndLongBuilder resetFields() {
+            private QueryBuilder resetFields() {
                 super.clear();
                 intValue = 0;
                 // The masks clear one bit each. For example, a bitField0 of 3 becomes 2 and then
@@ -4199,12 +4199,12 @@ public final class MessageProto3 {
                 return this;
             }
 
-            private RecordWithIntAndLongBuilder cloneBuilder() {
-                return new RecordWithIntAndLongBuilder()
+            private QueryBuilder cloneBuilder() {
+                return new QueryBuilder()
                     .mergeFromMessage(buildPartialMessage());
             }
 
-            public final RecordWithIntAndLongBuilder mergeFromMessage(Query query) {
+            public final QueryBuilder mergeFromMessage(Query query) {
                 // This is an identity check only. A null argument passes it and then throws
                 // NullPointerException on hasIntValue.
                 if (query == Query.getDefaultInstance()) {
@@ -4263,12 +4263,12 @@ public final class MessageProto3 {
             }
 
             @Override
-            public final RecordWithIntAndLongBuilder clear() {
+            public final QueryBuilder clear() {
                 return resetFields();
             }
 
             @Override
-            public final RecordWithIntAndLongBuilder clone() {
+            public final QueryBuilder clone() {
                 return cloneBuilder();
             }
 
@@ -4289,7 +4289,7 @@ public final class MessageProto3 {
             }
 
             @Override
-            public final RecordWithIntAndLongBuilder mergeFrom(CodedInputStream input,
+            public final QueryBuilder mergeFrom(CodedInputStream input,
                                                          ExtensionRegistryLite extensionRegistry) {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -4318,7 +4318,7 @@ public final class MessageProto3 {
             defaultInstance.longValue = 0L;
         }
 
-        private GroupMessage(RecordWithIntAndLongAltBuilder recordWithIntAndLongAltBuilder) {
+        private GroupMessage(GroupMessageBuilder recordWithIntAndLongAltBuilder) {
             super(recordWithIntAndLongAltBuilder);
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
@@ -4329,12 +4329,12 @@ public final class MessageProto3 {
             memoizedSerializedSize = -1;
         }
 
-        public static RecordWithIntAndLongAltBuilder newBuilder() {
-            return new RecordWithIntAndLongAltBuilder();
+        public static GroupMessageBuilder newBuilder() {
+            return new GroupMessageBuilder();
         }
 
-        public static RecordWithIntAndLongAltBuilder newBuilder(GroupMessage groupMessage) {
-            return new RecordWithIntAndLongAltBuilder()
+        public static GroupMessageBuilder newBuilder(GroupMessage groupMessage) {
+            return new GroupMessageBuilder()
                 .mergeFromMessage(groupMessage);
         }
 
@@ -4424,17 +4424,17 @@ public final class MessageProto3 {
             }
         }
 
-        public static final class RecordWithIntAndLongAltBuilder extends GeneratedMessageLite.Builder
+        public static final class GroupMessageBuilder extends GeneratedMessageLite.Builder
             implements ContentOrBuilder2 {
             private int bitField0;
             private int intValue;
             private long longValue;
 
-            private RecordWithIntAndLongAltBuilder() {
+            private GroupMessageBuilder() {
             }
 
             // Reads tagged fields until the end of input; unknown fields are skipped.
-            private RecordWithIntAndLongAltBuilder mergeFromStream(CodedInputStream input,
+            private GroupMessageBuilder mergeFromStream(CodedInputStream input,
                                                                ExtensionRegistryLite extensionRegistry) {
                 while (true) {
                     int i = input.readTag();
@@ -4467,7 +4467,7 @@ public final class MessageProto3 {
                 }
             }
 
-            private RecordWithIntAndLongAltBuilder resetFields() {
+            private GroupMessageBuilder resetFields() {
                 super.clear();
                 intValue = 0;
                 // The masks clear one bit each. For example, a bitField0 of 3 becomes 2 and then
@@ -4478,12 +4478,12 @@ public final class MessageProto3 {
                 return this;
             }
 
-            private RecordWithIntAndLongAltBuilder cloneBuilder() {
-                return new RecordWithIntAndLongAltBuilder()
+            private GroupMessageBuilder cloneBuilder() {
+                return new GroupMessageBuilder()
                     .mergeFromMessage(buildPartialMessage());
             }
 
-            public final RecordWithIntAndLongAltBuilder mergeFromMessage(GroupMessage groupMessage) {
+            public final GroupMessageBuilder mergeFromMessage(GroupMessage groupMessage) {
                 // This is an identity check only. A null argument passes it and then throws
                 // NullPointerException on hasIntValue.
                 if (groupMessage == GroupMessage.getDefaultInstance()) {
@@ -4542,12 +4542,12 @@ public final class MessageProto3 {
             }
 
             @Override
-            public final RecordWithIntAndLongAltBuilder clear() {
+            public final GroupMessageBuilder clear() {
                 return resetFields();
             }
 
             @Override
-            public final RecordWithIntAndLongAltBuilder clone() {
+            public final GroupMessageBuilder clone() {
                 return cloneBuilder();
             }
 
@@ -4568,7 +4568,7 @@ public final class MessageProto3 {
             }
 
             @Override
-            public final RecordWithIntAndLongAltBuilder mergeFrom(CodedInputStream input,
+            public final GroupMessageBuilder mergeFrom(CodedInputStream input,
                                                             ExtensionRegistryLite extensionRegistry) {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -6291,7 +6291,7 @@ public final class MessageProto3 {
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2): one length-delimited Item2 per
                         // occurrence, appended in order.
                         case 10:
-                            Item2.ItemBuilder subBuilder = Item2.newBuilder();
+                            Item2.Item2Builder subBuilder = Item2.newBuilder();
                             input.readMessage(subBuilder, extensionRegistry);
                             addItem(subBuilder.buildUnchecked());
                             break;
@@ -6671,15 +6671,15 @@ public final class MessageProto3 {
 
         @Override
         public final MessageLite.Builder newBuilderForType() {
-            return new ItemBuilder();
+            return new Item2Builder();
         }
 
         @Override
         public final MessageLite.Builder toBuilder() {
-            return new ItemBuilder().mergeFromItem(this);
+            return new Item2Builder().mergeFromItem(this);
         }
 
-        private Item2(ItemBuilder builder) {
+        private Item2(Item2Builder builder) {
             super(builder);
         }
 
@@ -6713,11 +6713,11 @@ public final class MessageProto3 {
             return defaultInstance;
         }
 
-        public static ItemBuilder newBuilder() {
-            return new ItemBuilder();
+        public static Item2Builder newBuilder() {
+            return new Item2Builder();
         }
 
-        public static final class ItemBuilder
+        public static final class Item2Builder
                 extends GeneratedMessageLite.Builder
                 implements ExtraOrBuilder {
 
@@ -6736,7 +6736,7 @@ public final class MessageProto3 {
             private Content geo = Content.getDefaultInstance();
             private Detail detail = Detail.getDefaultInstance();
 
-            private ItemBuilder() {
+            private Item2Builder() {
             }
 
             @Override
@@ -6755,7 +6755,7 @@ public final class MessageProto3 {
 
             // Reads tags until the end of input or an unknown field that cannot be skipped;
             // nested messages already present are merged rather than replaced.
-            private ItemBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            private Item2Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 while (true) {
                     int tag = input.readTag();
                     // Tags follow field << 3 | wire type. 8, 16, 24, 32, 48, 56 and 64 are fields 1-4 and
@@ -6822,7 +6822,7 @@ public final class MessageProto3 {
              * Nested fields go back to their default instances and their bits are cleared, so a later
              * merge takes incoming values by reference.
              */
-            private ItemBuilder resetBuilder() {
+            private Item2Builder resetBuilder() {
                 super.clear();
                 startTime = 0L;
                 bitField = (bitField & ~0x00000001);
@@ -6875,10 +6875,10 @@ public final class MessageProto3 {
                 return cloneBuilder();
             }
 
-            private ItemBuilder cloneBuilder() {
+            private Item2Builder cloneBuilder() {
                 // Builds a snapshot and merges it into a fresh builder. Because that builder has no geo or
                 // detail bit set, nested messages are shared by reference, not copied.
-                return new ItemBuilder().mergeFromItem(
+                return new Item2Builder().mergeFromItem(
                         buildUnchecked());
             }
 
@@ -6887,35 +6887,35 @@ public final class MessageProto3 {
                 return mergeFromItem((Item2) other);
             }
 
-            public final ItemBuilder setStartTime(long value) {
+            public final Item2Builder setStartTime(long value) {
                 bitField |= 0x00000001;
                 startTime = value;
 
                 return this;
             }
 
-            public final ItemBuilder setEndTime(long value) {
+            public final Item2Builder setEndTime(long value) {
                 bitField |= 0x00000002;
                 endTime = value;
 
                 return this;
             }
 
-            public final ItemBuilder setDuration(long value) {
+            public final Item2Builder setDuration(long value) {
                 bitField |= 0x00000004;
                 duration = value;
 
                 return this;
             }
 
-            public final ItemBuilder setLevel(int value) {
+            public final Item2Builder setLevel(int value) {
                 bitField |= 0x00000008;
                 level = value;
 
                 return this;
             }
 
-            public final ItemBuilder mergeFromItem(Item2 other) {
+            public final Item2Builder mergeFromItem(Item2 other) {
                 // Identity check: merging the default instance would change nothing.
                 if (other == Item2.getDefaultInstance()) return this;
                 if (other.hasStartTime()) {
@@ -9195,7 +9195,7 @@ public final class MessageProto3 {
                                 break;
                             }
                             case 34: {
-                                Header.SettingsBuilder subBuilder = Header.newBuilder();
+                                Header.HeaderBuilder subBuilder = Header.newBuilder();
                                 // A repeated info field merges into the Header already read, the same rule as
                                 // range in Progress.
                                 if (((bits & 0x00000008) == 0x00000008)) {
