@@ -25,7 +25,7 @@ public final class MessageProto {
 	 * Message with two optional longs (fields 1 and 2) and repeated longs (field 3); immutable
 	 * once built, made only through its builder.
 	 */
-	public static final class TwoLongList extends GeneratedMessageLite implements GroupOrBuilder {
+	public static final class TwoLongList extends GeneratedMessageLite implements TwoLongListOrBuilder {
 		private static final TwoLongList defaultInstance;
 		private List<Long> values;
 		private long firstValue;
@@ -155,7 +155,7 @@ public final class MessageProto {
 			TwoLongList.defaultInstance.values = Collections.emptyList();
 		}
 
-		public static final class TwoLongListBuilder extends GeneratedMessageLite.Builder implements GroupOrBuilder {
+		public static final class TwoLongListBuilder extends GeneratedMessageLite.Builder implements TwoLongListOrBuilder {
 			private List<Long> values;
 			private long firstValue;
 			private long secondValue;
@@ -417,7 +417,7 @@ public final class MessageProto {
 		}
 	}
 
-	public interface GroupOrBuilder {
+	public interface TwoLongListOrBuilder {
 		MessageLite getDefaultInstanceForType_2();
 
 		boolean isInitialized();
@@ -4056,7 +4056,7 @@ public final class MessageProto {
      * Five optional scalar fields numbered 1 to 5. Each has its own presence bit in bitField, from
      * 0x01 for timestamp to 0x10 for content.
      */
-    public static final class ChatMessage extends GeneratedMessageLite implements MessageOrBuilder2 {
+    public static final class ChatMessage extends GeneratedMessageLite implements ChatMessageOrBuilder {
         private static final ChatMessage defaultInstance = new ChatMessage();
         private int bitField;
         private long timestamp;
@@ -4216,7 +4216,7 @@ public final class MessageProto {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder
-                implements MessageOrBuilder2 {
+                implements ChatMessageOrBuilder {
             private int bitField;
             private long timestamp;
             private int kind;
@@ -4406,7 +4406,7 @@ public final class MessageProto {
         }
     }
 
-    public interface MessageOrBuilder2 {
+    public interface ChatMessageOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
@@ -6306,7 +6306,7 @@ public final class MessageProto {
      * Message with an optional long (1) and an optional byte string (2).
      */
     public static final class BytesValue extends GeneratedMessageLite
-            implements ReplyOrBuilder {
+            implements BytesValueOrBuilder {
         private static final BytesValue defaultInstance = new BytesValue();
 
         private int bitField;
@@ -6423,7 +6423,7 @@ public final class MessageProto {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ReplyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements BytesValueOrBuilder {
             private int bitField;
 
             private long value;
@@ -6607,13 +6607,13 @@ public final class MessageProto {
         }
     }
 
-    public interface ReplyOrBuilder {
+    public interface BytesValueOrBuilder {
         MessageLite getDefaultInstanceForType_2();
 
         boolean isInitialized();
     }
 
-    public interface MessageOrBuilder {
+    public interface TrafficStatsOrBuilder {
         cn.zensaro.support.google.protobuf.MessageLite getDefaultInstanceForType_2();
 
         boolean isInitialized();
@@ -7238,7 +7238,7 @@ public final class MessageProto {
     public static final class TrafficStats
             extends
             cn.zensaro.support.google.protobuf.GeneratedMessageLite
-            implements MessageOrBuilder {
+            implements TrafficStatsOrBuilder {
         // Use TrafficStats.newBuilder() to construct.
         private TrafficStats(Builder builder) {
             super(builder);
@@ -7465,7 +7465,7 @@ public final class MessageProto {
          */
         public static final class Builder extends
                 cn.zensaro.support.google.protobuf.GeneratedMessageLite.Builder
-                implements MessageOrBuilder {
+                implements TrafficStatsOrBuilder {
             private int bitField0_;
 
             private long startTime_;

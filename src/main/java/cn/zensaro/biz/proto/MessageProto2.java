@@ -424,7 +424,7 @@ public final class MessageProto2 {
      * bitField0, bitField1 and bitField2, one bit per field. Each has-method tests a single
      * power-of-two bit.
      */
-    public static final class Message2 extends GeneratedMessageLite implements MessageOrBuilder2 {
+    public static final class Message2 extends GeneratedMessageLite implements Message2OrBuilder {
         private static final Message2 defaultInstance = new Message2();
 
         /**
@@ -1786,7 +1786,7 @@ public final class MessageProto2 {
          */
         public static final class Builder extends
                 GeneratedMessageLite.Builder implements
-                MessageOrBuilder2 {
+                Message2OrBuilder {
             private Builder() {
             }
 
@@ -3694,7 +3694,7 @@ public final class MessageProto2 {
     }
 
     /**
-     * ConfigOrBuilder2, MessageOrBuilder2, BuilderOrInstance2 and HeaderOrBuilder all declare the
+     * ConfigOrBuilder2, Message2OrBuilder, BuilderOrInstance2 and HeaderOrBuilder all declare the
      * same two methods: the default instance and the initialization check.
      */
     public interface ConfigOrBuilder2 {
@@ -3703,7 +3703,7 @@ public final class MessageProto2 {
         boolean isInitialized();
     }
 
-    public interface MessageOrBuilder2 {
+    public interface Message2OrBuilder {
         MessageLite getDefaultInstanceForType_2();
 
         boolean isInitialized();

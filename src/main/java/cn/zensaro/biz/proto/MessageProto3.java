@@ -27,14 +27,14 @@ public final class MessageProto3 {
         boolean isInitialized();
     }
 
-    public interface AlphaOrBuilder {
+    public interface PageInfoOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
     public static final class PageInfo extends GeneratedMessageLite implements
-            AlphaOrBuilder {
+            PageInfoOrBuilder {
         /**
          * This shared instance is returned by getDefaultInstance and getDefaultInstanceForType.
          * mergeFromPageInfo compares against it by identity.
@@ -220,7 +220,7 @@ public final class MessageProto3 {
          */
         public static final class Builder extends
                 GeneratedMessageLite.Builder implements
-                AlphaOrBuilder {
+                PageInfoOrBuilder {
             private int bitField;
 
             private long startTime;
@@ -791,7 +791,7 @@ public final class MessageProto3 {
      * with the builder that made it, so nothing may modify them in place.
      */
     public static final class Record2 extends GeneratedMessageLite
-            implements AccountOrBuilder {
+            implements Record2OrBuilder {
         private Record2() {}
 
         private Record2(Builder builder) {
@@ -922,7 +922,7 @@ public final class MessageProto3 {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder
-                implements AccountOrBuilder {
+                implements Record2OrBuilder {
             /**
              * Bit 0x1 marks the payload as set. Bits 0x2 and 0x4 mean the builder owns a private
              * ArrayList for items or ids. While a bit is clear, the list may be shared or
@@ -1170,7 +1170,7 @@ public final class MessageProto3 {
      * Message holding a repeated list of Record2 as field 1.
      */
     public static final class RecordList extends GeneratedMessageLite
-            implements RecordListOrBuilder2 {
+            implements RecordListOrBuilder {
         private RecordList() {}
 
         private RecordList(Builder builder) {
@@ -1256,7 +1256,7 @@ public final class MessageProto3 {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder
-                implements RecordListOrBuilder2 {
+                implements RecordListOrBuilder {
             /**
              * Unlike in Record2, bit 0x1 here means the builder owns a mutable records list. It
              * does not mark presence.
@@ -1427,13 +1427,13 @@ public final class MessageProto3 {
         }
     }
 
-    public static interface AccountOrBuilder {
+    public static interface Record2OrBuilder {
         public abstract boolean isInitialized();
 
         public abstract MessageLite getDefaultInstanceForType_2();
     }
 
-    public interface RecordListOrBuilder2 {
+    public interface RecordListOrBuilder {
         public abstract boolean isInitialized();
 
         public abstract MessageLite getDefaultInstanceForType_2();
@@ -1844,7 +1844,7 @@ public final class MessageProto3 {
         }
     }
 
-    public interface TimeRangeOrBuilder2 {
+    public interface TimeRange2OrBuilder {
         MessageLite getDefaultInstanceForType_2();
 
         boolean isInitialized();
@@ -1854,7 +1854,7 @@ public final class MessageProto3 {
      * Two optional long fields with presence in bitField: bit 1 for field 1, bit 2 for field 2. On
      * the default instance both read 0 and both has-methods return false.
      */
-    public static final class TimeRange2 extends GeneratedMessageLite implements TimeRangeOrBuilder2 {
+    public static final class TimeRange2 extends GeneratedMessageLite implements TimeRange2OrBuilder {
         private static final TimeRange2 defaultInstance = new TimeRange2();
         private int bitField;
         private long startMillis;
@@ -1964,7 +1964,7 @@ public final class MessageProto3 {
             }
         }
 
-        public static final class TimeRange2Builder extends GeneratedMessageLite.Builder implements TimeRangeOrBuilder2 {
+        public static final class TimeRange2Builder extends GeneratedMessageLite.Builder implements TimeRange2OrBuilder {
             private int bitField0_;
             private long startMillis_;
             private long endMillis_;
@@ -2171,13 +2171,13 @@ public final class MessageProto3 {
      * Message with one repeated field: Payload entries under field 1. Unknown fields are skipped
      * during parsing and never written back.
      */
-    public static final class RecordList2 extends GeneratedMessageLite implements RecordListOrBuilder3 {
+    public static final class RecordList2 extends GeneratedMessageLite implements RecordList2OrBuilder {
         private static final RecordList2 defaultInstance = new RecordList2();
         private int memoizedIsInitialized;
         private int memoizedSerializedSize;
         private List<Payload> records;
 
-        public static final class RecordList2Builder extends GeneratedMessageLite.Builder implements RecordListOrBuilder3 {
+        public static final class RecordList2Builder extends GeneratedMessageLite.Builder implements RecordList2OrBuilder {
             private int bitField0;
             private List<Payload> records;
 
@@ -2416,7 +2416,7 @@ public final class MessageProto3 {
         }
     }
 
-    public interface RecordListOrBuilder3 {
+    public interface RecordList2OrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
@@ -2426,7 +2426,7 @@ public final class MessageProto3 {
      * Fields: 1 data (bytes), 2 repeated Item2, 3 repeated ids (longs), 4 repeated
      * ProtocolMessages.Record. Only data tracks presence, in bit 1 of bitField0.
      */
-    public static final class Payload extends GeneratedMessageLite implements DeltaOrBuilder {
+    public static final class Payload extends GeneratedMessageLite implements PayloadOrBuilder {
         private static final Payload defaultInstance = new Payload();
         private int bitField0;
         private ByteString data;
@@ -2436,7 +2436,7 @@ public final class MessageProto3 {
         private int memoizedSerializedSize;
         private List<ProtocolMessages.Record> tags;
 
-        public static final class PayloadBuilder extends GeneratedMessageLite.Builder implements DeltaOrBuilder {
+        public static final class PayloadBuilder extends GeneratedMessageLite.Builder implements PayloadOrBuilder {
             /**
              * Bit 1: data was set. Bits 2, 4 and 8: entries, ids and tags are privately owned
              * ArrayLists that may be changed in place.
@@ -2813,7 +2813,7 @@ public final class MessageProto3 {
         }
     }
 
-    public interface DeltaOrBuilder {
+    public interface PayloadOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
@@ -3087,7 +3087,7 @@ public final class MessageProto3 {
      */
     public static final class Meta
             extends GeneratedMessageLite
-            implements ConfigOrBuilder {
+            implements MetaOrBuilder {
         private Meta() {}
 
         private Meta(Builder builder) {
@@ -3167,7 +3167,7 @@ public final class MessageProto3 {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder
-                implements ConfigOrBuilder {
+                implements MetaOrBuilder {
             private Builder() {}
 
             // bit field
@@ -3276,7 +3276,7 @@ public final class MessageProto3 {
         }
     }
 
-    public interface ConfigOrBuilder {
+    public interface MetaOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
@@ -3287,7 +3287,7 @@ public final class MessageProto3 {
      */
     public static final class Detail
             extends GeneratedMessageLite
-            implements PreferencesOrBuilder {
+            implements DetailOrBuilder {
         private Detail() {}
 
         private Detail(Builder builder) {
@@ -3442,7 +3442,7 @@ public final class MessageProto3 {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder
-                implements PreferencesOrBuilder {
+                implements DetailOrBuilder {
             private Builder() {}
 
             // bit field
@@ -3649,7 +3649,7 @@ public final class MessageProto3 {
         }
     }
 
-    public interface PreferencesOrBuilder {
+    public interface DetailOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
@@ -3662,7 +3662,7 @@ public final class MessageProto3 {
      * Each or-builder interface is implemented by both a message and its builder, so either one
      * can be asked for its default instance and its initialization state.
      */
-    public interface ChannelOrBuilder {
+    public interface RecordWithTwoLongsOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
@@ -3674,13 +3674,13 @@ public final class MessageProto3 {
         boolean isInitialized();
     }
 
-    public interface ContentOrBuilder2 {
+    public interface GroupMessageOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
-    public interface EtaOrBuilder {
+    public interface QueryOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
@@ -3705,7 +3705,7 @@ public final class MessageProto3 {
      */
     public static final class RecordWithTwoLongs
         extends GeneratedMessageLite
-        implements ChannelOrBuilder {
+        implements RecordWithTwoLongsOrBuilder {
         /**
          * Shared instance with no presence bits set. mergeFromMessage compares against it by
          * identity to skip the merge.
@@ -3845,7 +3845,7 @@ public final class MessageProto3 {
          * message, so later builder changes do not reach a message already built.
          */
         public static final class RecordWithTwoLongsBuilder extends GeneratedMessageLite.Builder
-            implements ChannelOrBuilder {
+            implements RecordWithTwoLongsOrBuilder {
             private int bitField0;
             private long firstLong;
             private long secondLong;
@@ -4020,7 +4020,7 @@ public final class MessageProto3 {
      */
     public static final class Query
         extends GeneratedMessageLite
-        implements EtaOrBuilder {
+        implements QueryOrBuilder {
         /**
          * Shared instance with no presence bits set. mergeFromMessage compares against it by
          * identity.
@@ -4146,7 +4146,7 @@ public final class MessageProto3 {
         }
 
         public static final class QueryBuilder extends GeneratedMessageLite.Builder
-            implements EtaOrBuilder {
+            implements QueryOrBuilder {
             private int bitField0;
             private int intValue;
             private long longValue;
@@ -4301,7 +4301,7 @@ public final class MessageProto3 {
      */
     public static final class GroupMessage
         extends GeneratedMessageLite
-        implements ContentOrBuilder2 {
+        implements GroupMessageOrBuilder {
         /**
          * Shared instance with no presence bits set. mergeFromMessage compares against it by
          * identity.
@@ -4425,7 +4425,7 @@ public final class MessageProto3 {
         }
 
         public static final class GroupMessageBuilder extends GeneratedMessageLite.Builder
-            implements ContentOrBuilder2 {
+            implements GroupMessageOrBuilder {
             private int bitField0;
             private int intValue;
             private long longValue;
@@ -4584,7 +4584,7 @@ public final class MessageProto3 {
      * Fields are written only by the builder and the static block, so an instance does not change
      * once built. Both fields are optional, so every instance counts as initialized.
      */
-    public static final class Range extends GeneratedMessageLite implements ItemOrBuilder {
+    public static final class Range extends GeneratedMessageLite implements RangeOrBuilder {
         private static final Range DEFAULT_INSTANCE;
         /**
          * Bit 1 marks start_ as set and bit 2 marks end_. A field whose bit is clear reports false
@@ -4716,7 +4716,7 @@ public final class MessageProto3 {
             DEFAULT_INSTANCE.end_ = 0L;
         }
 
-        public static final class RangeBuilder extends GeneratedMessageLite.Builder<Range, Range.RangeBuilder> implements ItemOrBuilder {
+        public static final class RangeBuilder extends GeneratedMessageLite.Builder<Range, Range.RangeBuilder> implements RangeOrBuilder {
             /**
              * Same bit layout as the message: 1 for start_, 2 for end_. While a bit is clear, its
              * value is 0.
@@ -4861,7 +4861,7 @@ public final class MessageProto3 {
         }
     }
 
-    public interface ItemOrBuilder {
+    public interface RangeOrBuilder {
         boolean isInitialized();
 
         MessageLite getDefaultInstanceForType();
@@ -5122,7 +5122,7 @@ public final class MessageProto3 {
      * Same layout and wire format as Range: optional fields 1 and 2, tracked by presence bits 1
      * and 2.
      */
-    public static final class Slot extends GeneratedMessageLite implements ContactOrBuilder {
+    public static final class Slot extends GeneratedMessageLite implements SlotOrBuilder {
         private static final Slot DEFAULT_INSTANCE;
         private int bitField0_;
         private long start_;
@@ -5239,7 +5239,7 @@ public final class MessageProto3 {
             DEFAULT_INSTANCE.end_ = 0L;
         }
 
-        public static final class SlotBuilder extends GeneratedMessageLite.Builder<Slot, SlotBuilder> implements ContactOrBuilder {
+        public static final class SlotBuilder extends GeneratedMessageLite.Builder<Slot, SlotBuilder> implements SlotOrBuilder {
             private int bitField0_;
             private long start_;
             private long end_;
@@ -5363,7 +5363,7 @@ public final class MessageProto3 {
         }
     }
 
-    public interface ContactOrBuilder {
+    public interface SlotOrBuilder {
         boolean isInitialized();
 
         MessageLite getDefaultInstanceForType();
@@ -6129,7 +6129,7 @@ public final class MessageProto3 {
     }
 
     public static final class ItemList extends GeneratedMessageLite
-            implements MessageProto3.DeviceOrBuilder {
+            implements MessageProto3.ItemListOrBuilder {
 
         private static final ItemList defaultInstance = new ItemList();
 
@@ -6248,7 +6248,7 @@ public final class MessageProto3 {
 
         public static final class ItemListBuilder
                 extends GeneratedMessageLite.Builder
-                implements DeviceOrBuilder {
+                implements ItemListOrBuilder {
 
             /**
              * Bit 0x1 means items is a private ArrayList this builder may change, and bit 0x2 means
@@ -6475,14 +6475,14 @@ public final class MessageProto3 {
 
     }
 
-    public interface DeviceOrBuilder {
+    public interface ItemListOrBuilder {
         MessageLite getDefaultInstanceForType_2();
 
         boolean isInitialized();
     }
 
     public static final class Item2 extends GeneratedMessageLite
-            implements MessageProto3.ExtraOrBuilder {
+            implements MessageProto3.Item2OrBuilder {
 
         private static final Item2 defaultInstance = new Item2();
 
@@ -6719,7 +6719,7 @@ public final class MessageProto3 {
 
         public static final class Item2Builder
                 extends GeneratedMessageLite.Builder
-                implements ExtraOrBuilder {
+                implements Item2OrBuilder {
 
             private int bitField;
             private long startTime;
@@ -7050,7 +7050,7 @@ public final class MessageProto3 {
 
     }
 
-    public interface ExtraOrBuilder {
+    public interface Item2OrBuilder {
         MessageLite getDefaultInstanceForType_2();
 
         boolean isInitialized();
@@ -7058,7 +7058,7 @@ public final class MessageProto3 {
 
     /**
      * These interfaces each declare only the default-instance lookup and the initialization check.
-     * In the shown code, Item and its Builder implement RecordListOrBuilder and nothing else.
+     * In the shown code, Item and its Builder implement ItemOrBuilder and nothing else.
      */
     public static interface EntryOrBuilder2 {
         MessageLite getDefaultInstanceForType_2();
@@ -7138,7 +7138,7 @@ public final class MessageProto3 {
         boolean isInitialized();
     }
 
-    public static interface RecordListOrBuilder {
+    public static interface ItemOrBuilder {
         MessageLite getDefaultInstanceForType_2();
 
         boolean isInitialized();
@@ -7150,7 +7150,7 @@ public final class MessageProto3 {
      * maxItems, startOffset, endOffset and trailer. The repeated lists have no presence bit: an
      * empty list means absent.
      */
-    public static final class Item extends GeneratedMessageLite implements RecordListOrBuilder {
+    public static final class Item extends GeneratedMessageLite implements ItemOrBuilder {
         private static final Item defaultInstance = new Item();
         private int bitField0;
         private long cursor_;
@@ -7463,7 +7463,7 @@ public final class MessageProto3 {
          * bytes fields after tagIds therefore sit one bit higher than in Item: payload is 32 here
          * but 16 in Item, and trailer is 4096 here but 1024 in Item.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder implements RecordListOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements ItemOrBuilder {
             private int bitField0;
             private long cursor_;
             private int pageSize_;

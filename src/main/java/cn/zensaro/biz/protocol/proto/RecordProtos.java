@@ -497,7 +497,7 @@ public final class RecordProtos {
      */
     public static final class Indices
             extends GeneratedMessageLite
-            implements BuilderOrInstance {
+            implements IndicesOrBuilder {
         private static final Indices defaultInstance;
         private int memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -606,7 +606,7 @@ public final class RecordProtos {
 
         public static final class IndicesBuilder
                 extends GeneratedMessageLite.Builder
-                implements BuilderOrInstance {
+                implements IndicesOrBuilder {
             private int bitField0;
             private List<Integer> values = Collections.emptyList();
 
@@ -760,7 +760,7 @@ public final class RecordProtos {
     /**
      * Implemented by both Indices and IndicesBuilder.
      */
-    public interface BuilderOrInstance {
+    public interface IndicesOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
@@ -769,7 +769,7 @@ public final class RecordProtos {
     /**
      * Message with optional sequence (field 1, bit 1) and body (field 2, bit 2).
      */
-    public static final class Header extends GeneratedMessageLite implements ConfigOrBuilder {
+    public static final class Header extends GeneratedMessageLite implements HeaderOrBuilder {
         private static final Header defaultInstance;
         private int bitField0;
         private ByteString body;
@@ -886,7 +886,7 @@ public final class RecordProtos {
 
         public static final class HeaderBuilder
                 extends GeneratedMessageLite.Builder
-                implements ConfigOrBuilder {
+                implements HeaderOrBuilder {
             private int bitField0;
             private ByteString body = ByteString.EMPTY;
             private int sequence;
@@ -1027,7 +1027,7 @@ public final class RecordProtos {
     /**
      * Implemented by both Header and HeaderBuilder.
      */
-    public interface ConfigOrBuilder {
+    public interface HeaderOrBuilder {
         MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
