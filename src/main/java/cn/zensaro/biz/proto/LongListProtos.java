@@ -412,7 +412,7 @@ public final class LongListProtos {
                 output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.writeInt64(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ids.get(i));
             }
         }
 
@@ -488,7 +488,7 @@ public final class LongListProtos {
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(ids.get(l));
             }
 
             // Each id adds one byte for its tag, because tag 16 fits in a single varint byte. With
@@ -809,7 +809,7 @@ public final class LongListProtos {
                 output.writeInt64(2, endTime);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.writeInt64(3, ((Long) ids.get(i)).longValue());
+                output.writeInt64(3, ids.get(i));
             }
         }
 
@@ -865,7 +865,7 @@ public final class LongListProtos {
             }
             int k = 0;
             for (int l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(ids.get(l));
             }
 
             // Tag 24 is one byte, so each id adds one byte beyond its value; two ids add 2.
@@ -1121,7 +1121,7 @@ public final class LongListProtos {
                 output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.writeInt64(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ids.get(i));
             }
         }
 
@@ -1175,7 +1175,7 @@ public final class LongListProtos {
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(ids.get(l));
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -1427,7 +1427,7 @@ public final class LongListProtos {
                 output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.writeInt64(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ids.get(i));
             }
         }
 
@@ -1481,7 +1481,7 @@ public final class LongListProtos {
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(ids.get(l));
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -1733,7 +1733,7 @@ public final class LongListProtos {
                 output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.writeInt64(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ids.get(i));
             }
         }
 
@@ -1787,7 +1787,7 @@ public final class LongListProtos {
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(ids.get(l));
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -2039,7 +2039,7 @@ public final class LongListProtos {
                 output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.writeInt64(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ids.get(i));
             }
         }
 
@@ -2093,7 +2093,7 @@ public final class LongListProtos {
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(ids.get(l));
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.
@@ -2509,7 +2509,7 @@ public final class LongListProtos {
                 output.writeUInt64(4, peak);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.writeUInt64(5, ((Long) ids.get(i)).longValue());
+                output.writeUInt64(5, ids.get(i));
             }
 
             // Bit 0x10 is message-side offset presence.
@@ -2582,7 +2582,7 @@ public final class LongListProtos {
             k = 0;
             int i1;
             for (i1 = 0; k < ids.size(); k++) {
-                i1 += CodedOutputStream.computeUInt64SizeNoTag(((Long) ids.get(k)).longValue());
+                i1 += CodedOutputStream.computeUInt64SizeNoTag(ids.get(k));
             }
 
             // Tag 40 is one byte, so each id adds one; four ids add 4.
@@ -2887,7 +2887,7 @@ public final class LongListProtos {
             }
 
             for (int j = 0; j < ids.size(); j++) {
-                output.writeInt64(3, ((Long) ids.get(j)).longValue());
+                output.writeInt64(3, ids.get(j));
             }
         }
 
@@ -2948,7 +2948,7 @@ public final class LongListProtos {
             j = 0;
             int l;
             for (l = j; j < ids.size(); j++) {
-                l += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(j)).longValue());
+                l += CodedOutputStream.computeInt64SizeNoTag(ids.get(j));
             }
 
             // Tag 24 is one byte, so each id adds one.
@@ -3665,7 +3665,7 @@ public final class LongListProtos {
                 output.writeInt64(1, value);
             }
             for (int i = 0; i < ids.size(); i++) {
-                output.writeInt64(2, ((Long) ids.get(i)).longValue());
+                output.writeInt64(2, ids.get(i));
             }
         }
 
@@ -3910,7 +3910,7 @@ public final class LongListProtos {
             int k = 0;
             int l;
             for (l = 0; l < ids.size(); l++) {
-                k += CodedOutputStream.computeInt64SizeNoTag(((Long) ids.get(l)).longValue());
+                k += CodedOutputStream.computeInt64SizeNoTag(ids.get(l));
             }
 
             // Each id adds one tag byte, since tag 16 fits in one byte.

@@ -99,7 +99,7 @@ public final class MessageProto {
 			}
 			int n2 = 0;
 			for (int i = 0; i < this.values.size(); ++i) {
-				n2 += CodedOutputStream.computeInt64SizeNoTag((long) this.values.get(i));
+				n2 += CodedOutputStream.computeInt64SizeNoTag(this.values.get(i));
 			}
 			// Each element of field 3 is written with its own tag 24, which is below 128 and takes
 			// one byte, so size() * 1 adds those tag bytes. Example: 3 elements add 3 bytes on top
@@ -145,7 +145,7 @@ public final class MessageProto {
 				codedOutputStream.writeInt64(2, this.secondValue);
 			}
 			for (int i = 0; i < this.values.size(); ++i) {
-				codedOutputStream.writeInt64(3, (long) this.values.get(i));
+				codedOutputStream.writeInt64(3, this.values.get(i));
 			}
 		}
 
@@ -175,10 +175,10 @@ public final class MessageProto {
 			 */
 			private TwoLongListBuilder parseFields(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
 				while (true) {
-					final int u = codedInputStream.readTag();
-					switch (u) {
+					final int tag = codedInputStream.readTag();
+					switch (tag) {
 						default: {
-							if (!parseUnknownField(codedInputStream, extensionRegistryLite, u)) {
+							if (!parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
 								return this;
 							}
 							continue;
@@ -211,12 +211,12 @@ public final class MessageProto {
 						// back to popLimit before the next tag, so keep that pair together.
 						case 26: {
 							// packed encoding of field 3
-							final int h = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+							final int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
 							while (codedInputStream.getBytesUntilLimit() > 0) {
 								this.ensureValuesMutable();
 								this.values.add(codedInputStream.readInt64());
 							}
-							codedInputStream.popLimit(h);
+							codedInputStream.popLimit(limit);
 							continue;
 						}
 					}
@@ -482,7 +482,7 @@ public final class MessageProto {
 			}
 			int n2 = 0;
 			for (int i = 0; i < this.values.size(); ++i) {
-				n2 += CodedOutputStream.computeInt64SizeNoTag((long) this.values.get(i));
+				n2 += CodedOutputStream.computeInt64SizeNoTag(this.values.get(i));
 			}
 			// Each element of field 2 carries its own tag 16, one byte since it is below 128; 4
 			// elements add 4 bytes.
@@ -521,7 +521,7 @@ public final class MessageProto {
 				codedOutputStream.writeInt64(1, this.value);
 			}
 			for (int i = 0; i < this.values.size(); ++i) {
-				codedOutputStream.writeInt64(2, (long) this.values.get(i));
+				codedOutputStream.writeInt64(2, this.values.get(i));
 			}
 		}
 
@@ -544,10 +544,10 @@ public final class MessageProto {
 
 			private SingleLongListBuilder parseFields(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
 				while (true) {
-					final int u = codedInputStream.readTag();
-					switch (u) {
+					final int tag = codedInputStream.readTag();
+					switch (tag) {
 						default: {
-							if (!parseUnknownField(codedInputStream, extensionRegistryLite, u)) {
+							if (!parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
 								return this;
 							}
 							continue;
@@ -570,12 +570,12 @@ public final class MessageProto {
 						}
 						case 18: {
 							// packed encoding of field 2
-							final int h = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+							final int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
 							while (codedInputStream.getBytesUntilLimit() > 0) {
 								this.ensureValuesMutable();
 								this.values.add(codedInputStream.readInt64());
 							}
-							codedInputStream.popLimit(h);
+							codedInputStream.popLimit(limit);
 							continue;
 						}
 					}
@@ -817,7 +817,7 @@ public final class MessageProto {
 			}
 			int n2 = 0;
 			for (int i = 0; i < this.values.size(); ++i) {
-				n2 += CodedOutputStream.computeInt64SizeNoTag((long) this.values.get(i));
+				n2 += CodedOutputStream.computeInt64SizeNoTag(this.values.get(i));
 			}
 			// One byte of tag 16 for each element of field 2, added on top of the value sizes in
 			// n2.
@@ -856,7 +856,7 @@ public final class MessageProto {
 				codedOutputStream.writeInt64(1, this.value);
 			}
 			for (int i = 0; i < this.values.size(); ++i) {
-				codedOutputStream.writeInt64(2, (long) this.values.get(i));
+				codedOutputStream.writeInt64(2, this.values.get(i));
 			}
 		}
 
@@ -879,10 +879,10 @@ public final class MessageProto {
 
 			private SingleLongListAltBuilder parseFields(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
 				while (true) {
-					final int u = codedInputStream.readTag();
-					switch (u) {
+					final int tag = codedInputStream.readTag();
+					switch (tag) {
 						default: {
-							if (!parseUnknownField(codedInputStream, extensionRegistryLite, u)) {
+							if (!parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
 								return this;
 							}
 							continue;
@@ -904,12 +904,12 @@ public final class MessageProto {
 						}
 						case 18: {
 							// packed encoding of field 2
-							final int h = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+							final int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
 							while (codedInputStream.getBytesUntilLimit() > 0) {
 								this.ensureValuesMutable();
 								this.values.add(codedInputStream.readInt64());
 							}
-							codedInputStream.popLimit(h);
+							codedInputStream.popLimit(limit);
 							continue;
 						}
 					}
@@ -8870,7 +8870,7 @@ public final class MessageProto {
             {
                 if (i >= items.size())
                     break;
-                dataSize += CodedOutputStream.computeUInt64SizeNoTag(((Long) items.get(i)).longValue());
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(items.get(i));
                 i++;
             } while (true);
             size += dataSize;
@@ -8949,7 +8949,7 @@ public final class MessageProto {
             // Each item is written unpacked with its own tag, which is why getSerializedSize adds
             // one byte per item.
             for (int i = 0; i < items.size(); i++)
-                output.writeUInt64(3, ((Long) items.get(i)).longValue());
+                output.writeUInt64(3, items.get(i));
 
             if ((bitField0 & 4) == 4)
                 output.writeBytes(4, key);

@@ -7535,36 +7535,36 @@ public final class MessageProto3 {
             }
 
             // Reads wire tags until end of input; tags 42 and 82 are the packed forms of the repeated fields.
-            private Builder parseFromStream(CodedInputStream c2, ExtensionRegistryLite d2) {
-                int u;
+            private Builder parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                int tag;
                 while (true) {
                     // A tag of 0 ends the input and returns the builder. Every other tag is field
                     // number * 8 + wire type; for example, 106 = 13*8+2 for trailer.
-                    u = c2.readTag();
-                    if (u != 0) {
-                        if (u != 8) {
-                            if (u != 16) {
-                                if (u != 24) {
-                                    if (u != 32) {
-                                        if (u == 40) {
+                    tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag != 8) {
+                            if (tag != 16) {
+                                if (tag != 24) {
+                                    if (tag != 32) {
+                                        if (tag == 40) {
                                             ensureTagIdsIsMutable();
-                                            this.tagIds_.add(Long.valueOf(c2.readUInt64()));
-                                        } else if (u != 42) {
-                                            if (u != 50) {
-                                                if (u != 56) {
-                                                    if (u != 64) {
-                                                        if (u != 72) {
-                                                            if (u == 80) {
+                                            this.tagIds_.add(Long.valueOf(input.readUInt64()));
+                                        } else if (tag != 42) {
+                                            if (tag != 50) {
+                                                if (tag != 56) {
+                                                    if (tag != 64) {
+                                                        if (tag != 72) {
+                                                            if (tag == 80) {
                                                                 ensureItemIdsIsMutable();
-                                                                this.itemIds_.add(Long.valueOf(c2.readInt64()));
-                                                            } else if (u != 82) {
-                                                                if (u != 88) {
-                                                                    if (u != 96) {
-                                                                        if (u != 106) {
+                                                                this.itemIds_.add(Long.valueOf(input.readInt64()));
+                                                            } else if (tag != 82) {
+                                                                if (tag != 88) {
+                                                                    if (tag != 96) {
+                                                                        if (tag != 106) {
                                                                             // An unrecognised tag goes to parseUnknownField. A
                                                                             // false result stops parsing and keeps whatever was
                                                                             // read so far.
-                                                                            if (!parseUnknownField(c2, d2, u)) {
+                                                                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                                                                 return this;
                                                                             }
                                                                         } else {
@@ -7572,15 +7572,15 @@ public final class MessageProto3 {
                                                                             // the last occurrence wins. Repeated fields instead
                                                                             // append in the order read.
                                                                             this.bitField0 |= 4096;
-                                                                            this.trailer_ = c2.readBytes();
+                                                                            this.trailer_ = input.readBytes();
                                                                         }
                                                                     } else {
                                                                         this.bitField0 |= 2048;
-                                                                        this.endOffset_ = c2.readInt64();
+                                                                        this.endOffset_ = input.readInt64();
                                                                     }
                                                                 } else {
                                                                     this.bitField0 |= 1024;
-                                                                    this.startOffset_ = c2.readInt64();
+                                                                    this.startOffset_ = input.readInt64();
                                                                 }
                                                             } else {
                                                                 // The packed form carries a byte length followed by
@@ -7588,54 +7588,54 @@ public final class MessageProto3 {
                                                                 // until that length is used up, then hands back the
                                                                 // value saved here so reading resumes after the
                                                                 // block.
-                                                                int h = c2.pushLimit(c2.readRawVarint32());
-                                                                while (c2.getBytesUntilLimit() > 0) {
-                                                                    long w = c2.readInt64();
+                                                                int limit = input.pushLimit(input.readRawVarint32());
+                                                                while (input.getBytesUntilLimit() > 0) {
+                                                                    long value = input.readInt64();
                                                                     ensureItemIdsIsMutable();
-                                                                    this.itemIds_.add(Long.valueOf(w));
+                                                                    this.itemIds_.add(Long.valueOf(value));
                                                                 }
-                                                                c2.popLimit(h);
+                                                                input.popLimit(limit);
                                                             }
                                                         } else {
                                                             this.bitField0 |= 256;
-                                                            this.maxItems_ = c2.readInt32();
+                                                            this.maxItems_ = input.readInt32();
                                                         }
                                                     } else {
                                                         this.bitField0 |= 128;
-                                                        this.sortOrder_ = c2.readInt32();
+                                                        this.sortOrder_ = input.readInt32();
                                                     }
                                                 } else {
                                                     this.bitField0 |= 64;
-                                                    this.flags_ = c2.readUInt32();
+                                                    this.flags_ = input.readUInt32();
                                                 }
                                             } else {
                                                 this.bitField0 |= 32;
-                                                this.payload_ = c2.readBytes();
+                                                this.payload_ = input.readBytes();
                                             }
                                         } else {
-                                            int h2 = c2.pushLimit(c2.readRawVarint32());
-                                            while (c2.getBytesUntilLimit() > 0) {
-                                                long l = c2.readUInt64();
+                                            int limit = input.pushLimit(input.readRawVarint32());
+                                            while (input.getBytesUntilLimit() > 0) {
+                                                long value = input.readUInt64();
                                                 ensureTagIdsIsMutable();
-                                                this.tagIds_.add(Long.valueOf(l));
+                                                this.tagIds_.add(Long.valueOf(value));
                                             }
-                                            c2.popLimit(h2);
+                                            input.popLimit(limit);
                                         }
                                     } else {
                                         this.bitField0 |= 8;
-                                        this.maxTime_ = c2.readUInt64();
+                                        this.maxTime_ = input.readUInt64();
                                     }
                                 } else {
                                     this.bitField0 |= 4;
-                                    this.minTime_ = c2.readUInt64();
+                                    this.minTime_ = input.readUInt64();
                                 }
                             } else {
                                 this.bitField0 |= 2;
-                                this.pageSize_ = c2.readInt32();
+                                this.pageSize_ = input.readInt32();
                             }
                         } else {
                             this.bitField0 |= 1;
-                            this.cursor_ = c2.readUInt64();
+                            this.cursor_ = input.readUInt64();
                         }
                     } else {
                         return this;
@@ -7905,12 +7905,12 @@ public final class MessageProto3 {
                 return mergeFromRecord((Item) generatedMessageLite);
             }
 
-            public final AbstractMessageLite.Builder mergeFrom(CodedInputStream c2, ExtensionRegistryLite d2) {
-                return parseFromStream(c2, d2);
+            public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return parseFromStream(input, extensionRegistry);
             }
 
-            public final MessageLite.Builder mergeFrom_2(CodedInputStream c2, ExtensionRegistryLite d2) {
-                return parseFromStream(c2, d2);
+            public final MessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return parseFromStream(input, extensionRegistry);
             }
         }
     }
