@@ -36,7 +36,7 @@ public final class AvatarTask extends BaseTask {
 		tweet.setTimestamp(conversationId);
 		tweet.setLevel(type);
 		tweet.setContent(ByteString.copyFromUtf8(title));
-		TaskPacket packet = new TaskPacket(57, 1, requestId, cookie, tweet.build());
+		TaskPacket packet = new TaskPacket(messageType, 1, requestId, cookie, tweet.build());
 		if (packet.toProto().toByteArray().length > 7168) {
 			return null;
 		}

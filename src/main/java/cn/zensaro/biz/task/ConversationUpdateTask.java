@@ -52,7 +52,7 @@ public final class ConversationUpdateTask extends BaseTask {
 		if (extra != null) {
 			record.setExtra(ByteString.copyFromUtf8(extra));
 		}
-		return new TaskPacket(12, 1, requestId, cookie, record.build());
+		return new TaskPacket(messageType, 1, requestId, cookie, record.build());
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public final class MemberListTask extends BaseTask {
 	final TaskPacket buildPacket(long requestId, String cookie) {
 		LongListProtos.RangeIdList message = LongListProtos.RangeIdList.newBuilder()
 				.setValue(groupId).addAllIds(memberIds).buildChecked();
-		return new TaskPacket(130, 1, requestId, cookie, message);
+		return new TaskPacket(messageType, 1, requestId, cookie, message);
 	}
 
 	@Override

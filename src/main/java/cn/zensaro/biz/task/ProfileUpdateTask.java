@@ -41,7 +41,7 @@ public class ProfileUpdateTask extends BaseTask {
 	final TaskPacket buildPacket(long requestId, String cookie) {
 		MessageProto.Receipt header = MessageProto.Receipt.newBuilder().setSentTime(userId).setReadTime(targetUserId)
 				.setAckData(ByteString.copyFromUtf8(alias)).buildChecked();
-		return new TaskPacket(85, 1, requestId, cookie, header);
+		return new TaskPacket(messageType, 1, requestId, cookie, header);
 	}
 
 	@Override

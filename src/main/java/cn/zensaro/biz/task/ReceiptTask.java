@@ -38,7 +38,7 @@ public class ReceiptTask extends BaseTask {
 	final TaskPacket buildPacket(long requestId, String cookie) {
 		MessageProto.SyncStatus.SyncStatusBuilder builder = MessageProto.SyncStatus.newBuilder();
 		builder.setSequenceId(sequenceId).setCount(type).setEnabled(enabled);
-		return new TaskPacket(88, 1, requestId, cookie, builder.build());
+		return new TaskPacket(messageType, 1, requestId, cookie, builder.build());
 	}
 
 	@Override

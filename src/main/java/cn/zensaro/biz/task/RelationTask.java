@@ -29,7 +29,7 @@ public final class RelationTask extends BaseTask {
 				.setRecord(ProtoMessages2.Record.newBuilder().setStartTime(userId).setRetryCount(type))
 				.setTimestamp(ProtoMessages2.Timestamp.newBuilder().setEpochMillis(groupId))
 				.setCounter(ProtoMessages2.LongValue.newBuilder().setValue(friendId)).build();
-		return new TaskPacket(39, 1, requestId, cookie, msg);
+		return new TaskPacket(messageType, 1, requestId, cookie, msg);
 	}
 
 	@Override public final void onTimeout() {}

@@ -62,7 +62,7 @@ public final class SendMessageTask extends BaseMessageTask {
 			builder.setRange(body);
 			builder.setExtra(detail);
 		}
-		return new TaskPacket(3, 1, requestId, cookie, builder.build());
+		return new TaskPacket(messageType, 1, requestId, cookie, builder.build());
 	}
 
 	@Override
